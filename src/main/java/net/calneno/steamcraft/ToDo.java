@@ -1,0 +1,4 @@
+package net.calneno.steamcraft;
+
+public class ToDo {
+}

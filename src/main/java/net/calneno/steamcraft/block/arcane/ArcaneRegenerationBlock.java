@@ -1,0 +1,54 @@
+/*
+ * Server-side step handler that gives class_1294.field_5924 to a living entity, starting at 600
+ * ticks and growing 600 ticks and one level per redstone signal level. method_9515 registers
+ * switch_state so that the constructor can default it to 0. The base method_9591 always runs last.
+ */
+package net.calneno.steamcraft.block.arcane;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2758;
+import net.minecraft.class_4970;
+
+public class ArcaneRegenerationBlock extends class_2248 {
+    /**
+     * Integer property with bounds 0 and 49.
+     */
+    public static final class_2758 SWITCH_STATE = class_2758.method_11867("switch_state", 0, 49);
+
+    public ArcaneRegenerationBlock(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590(this.field_10647.method_11664().method_11657(SWITCH_STATE, 0));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(SWITCH_STATE);
+    }
+
+    @Override
+    public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
+        // Skipped on the client and for non-living entities.
+        if (!world.field_9236 && entity instanceof class_1309 livingEntity) {
+            int signalStrength = world.method_49804(pos);
+
+            // Both branches give 600 ticks. Signal 0 gives 600 ticks at amplifier 0. Signal 15
+            // gives 600 + 9000 = 9600 ticks at amplifier 15.
+            int baseDuration = signalStrength == 0 ? 20 * 30 : 20 * 30;
+            int baseAmplifier = signalStrength == 0 ? 0 : 0;
+
+            int adjustedDuration = baseDuration + (signalStrength * 600);
+            int adjustedAmplifier = baseAmplifier + signalStrength;
+
+            livingEntity.method_6092(new class_1293(class_1294.field_5924, adjustedDuration, adjustedAmplifier, false, false));
+        }
+        super.method_9591(world, pos, state, entity);
+    }
+}
