@@ -43,7 +43,7 @@ public class ArcaneMiningFatigueBlock extends class_2248 {
             // Both branches give 2400 ticks. Duration is 2400 + signal * 2400, so signal 3 gives
             // 9600 ticks and signal 15 gives 38400.
             int baseDuration = signalStrength == 0 ? 20 * 120 : 20 * 120;
-            int baseAmplifier = signalStrength == 0 ? 0 : 20 * 120;
+            int baseAmplifier = signalStrength == 0 ? 0 : 0;
 
             int adjustedDuration = baseDuration + (signalStrength * 2400);
             int adjustedAmplifier = baseAmplifier + signalStrength;

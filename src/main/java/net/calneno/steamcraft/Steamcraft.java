@@ -1,0 +1,15 @@
+package net.calneno.steamcraft;
+
+import net.calneno.steamcraft.block.ModBlocks;
+import net.calneno.steamcraft.item.ModItems;
+import net.fabricmc.api.ModInitializer;
+
+public class Steamcraft implements ModInitializer {
+    public static final String MOD_ID = "steamcraft";
+
+    @Override
+    public void onInitialize() {
+        ModBlocks.registerModBlocks();
+        ModItems.registerModItems();
+    }
+}

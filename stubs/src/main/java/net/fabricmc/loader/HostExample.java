@@ -1,0 +1,84 @@
+// Stand-in for the Fabric Loader (Fabric Loader), the host example: it reads fabric.mod.json from the
+// classpath, creates each entrypoint and starts it, then prints what the mod registered.
+package net.fabricmc.loader;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public final class HostExample {
+    private static JsonObject modJson;
+
+    private HostExample() {
+    }
+
+    /** Starts the mod once, as the loader does: main entrypoints, then client ones. */
+    public static synchronized JsonObject start() {
+        if (modJson != null) {
+            return modJson;
+        }
+        try (Reader reader = new InputStreamReader(
+                HostExample.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
+            modJson = JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException("fabric.mod.json is missing or unreadable", e);
+        }
+        for (Object entrypoint : entrypoints("main")) {
+            ((ModInitializer) entrypoint).onInitialize();
+        }
+        for (Object entrypoint : entrypoints("client")) {
+            ((ClientModInitializer) entrypoint).onInitializeClient();
+        }
+        return modJson;
+    }
+
+    static List<Object> entrypoints(String kind) {
+        List<Object> created = new ArrayList<>();
+        JsonObject all = modJson.getAsJsonObject("entrypoints");
+        JsonArray names = all == null ? null : all.getAsJsonArray(kind);
+        if (names == null) {
+            return created;
+        }
+        for (var name : names) {
+            try {
+                created.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot create entrypoint " + name, e);
+            }
+        }
+        return created;
+    }
+
+    public static void main(String[] args) throws Exception {
+        String modId = start().get("id").getAsString();
+        System.out.println("Started " + modId);
+        for (Field field : class_7923.class.getFields()) {
+            if (!Modifier.isStatic(field.getModifiers()) || !class_2378.class.isAssignableFrom(field.getType())) {
+                continue;
+            }
+            class_2378<?> registry = (class_2378<?>) field.get(null);
+            TreeSet<String> ids = new TreeSet<>();
+            for (class_2960 id : registry.method_10235()) {
+                if (id.method_12836().equals(modId)) {
+                    ids.add(id.method_12832());
+                }
+            }
+            if (!ids.isEmpty()) {
+                System.out.println(registry + ": " + ids.size() + " registered " + ids);
+            }
+        }
+    }
+}

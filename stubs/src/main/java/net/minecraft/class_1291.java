@@ -1,0 +1,28 @@
+// Stand-in for StatusEffect (Minecraft 1.20.1), the host: a kind of status effect (strength, poison, ...) with its category.
+package net.minecraft;
+
+public class class_1291 {
+    private final class_4081 field_18270;
+    private final int field_5886;
+
+    protected class_1291(class_4081 category, int color) {
+        this.field_18270 = category;
+        this.field_5886 = color;
+    }
+
+    // getCategory
+    public class_4081 method_18792() {
+        return this.field_18270;
+    }
+
+    // getColor
+    public int method_5556() {
+        return this.field_5886;
+    }
+
+    @Override
+    public String toString() {
+        class_2960 id = class_7923.field_41174.method_10221(this);
+        return id != null ? "StatusEffect{" + id + "}" : super.toString();
+    }
+}

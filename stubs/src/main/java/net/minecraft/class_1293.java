@@ -1,0 +1,99 @@
+// Stand-in for StatusEffectInstance (Minecraft 1.20.1), the host: one applied effect with duration (ticks) and amplifier (level - 1).
+package net.minecraft;
+
+public class class_1293 {
+    private final class_1291 field_5896;
+    private int field_5895;
+    private int field_5893;
+    private boolean field_5892;
+    private boolean field_5890;
+    private boolean field_5889;
+
+    public class_1293(class_1291 type, int duration, int amplifier) {
+        this(type, duration, amplifier, false, true);
+    }
+
+    // The icon is shown exactly when the particles are.
+    public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean showParticles) {
+        this.field_5896 = type;
+        this.field_5895 = duration;
+        this.field_5893 = amplifier;
+        this.field_5892 = ambient;
+        this.field_5890 = showParticles;
+        this.field_5889 = showParticles;
+    }
+
+    // getEffectType
+    public class_1291 method_5579() {
+        return this.field_5896;
+    }
+
+    // getDuration
+    public int method_5584() {
+        return this.field_5895;
+    }
+
+    // getAmplifier
+    public int method_5578() {
+        return this.field_5893;
+    }
+
+    // isAmbient
+    public boolean method_5591() {
+        return this.field_5892;
+    }
+
+    // shouldShowParticles
+    public boolean method_5581() {
+        return this.field_5890;
+    }
+
+    // shouldShowIcon
+    public boolean method_5592() {
+        return this.field_5889;
+    }
+
+    // upgrade: takes over `other` (same effect type) when it has a higher amplifier, or the same
+    // amplifier and a longer duration; returns whether this instance changed. Lower-level effects
+    // that outlast a stronger one are not kept aside (no hidden effects).
+    public boolean method_5590(class_1293 other) {
+        if (this.field_5896 != other.field_5896) {
+            throw new IllegalArgumentException("This method should only be called for matching effects!");
+        }
+        boolean stronger = other.field_5893 > this.field_5893;
+        boolean longer = other.field_5893 == this.field_5893 && other.field_5895 > this.field_5895;
+        if (!stronger && !longer) {
+            return false;
+        }
+        this.field_5893 = other.field_5893;
+        this.field_5895 = other.field_5895;
+        this.field_5892 = other.field_5892;
+        this.field_5890 = other.field_5890;
+        this.field_5889 = other.field_5889;
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        return o instanceof class_1293 other && this.field_5896 == other.field_5896
+                && this.field_5895 == other.field_5895 && this.field_5893 == other.field_5893
+                && this.field_5892 == other.field_5892;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = this.field_5896.hashCode();
+        h = 31 * h + this.field_5895;
+        h = 31 * h + this.field_5893;
+        return 31 * h + (this.field_5892 ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        return this.field_5896 + " x " + (this.field_5893 + 1) + ", Duration: " + this.field_5895
+                + ", Particles: " + this.field_5890 + ", Ambient: " + this.field_5892;
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for Entity (Minecraft 1.20.1), the host: anything in a world with a position; here its world, position, sneaking and removal.
+package net.minecraft;
+
+public abstract class class_1297 {
+    private class_1937 field_6002;
+    private double posX;
+    private double posY;
+    private double posZ;
+    private boolean sneakingFlag;
+    private boolean removedFlag;
+
+    // world may be null; World.spawnEntity sets it.
+    public class_1297(class_1937 world) {
+        this.field_6002 = world;
+    }
+
+    // getWorld
+    public class_1937 method_37908() {
+        return this.field_6002;
+    }
+
+    // setWorld
+    public void method_51502(class_1937 world) {
+        this.field_6002 = world;
+    }
+
+    // getX
+    public double method_23317() {
+        return this.posX;
+    }
+
+    // getY
+    public double method_23318() {
+        return this.posY;
+    }
+
+    // getZ
+    public double method_23321() {
+        return this.posZ;
+    }
+
+    // setPosition
+    public void method_5814(double x, double y, double z) {
+        this.posX = x;
+        this.posY = y;
+        this.posZ = z;
+    }
+
+    // getBlockPos: the block the entity's feet are in.
+    public class_2338 method_24515() {
+        return new class_2338((int) Math.floor(this.posX), (int) Math.floor(this.posY), (int) Math.floor(this.posZ));
+    }
+
+    // isSneaking
+    public boolean method_5715() {
+        return this.sneakingFlag;
+    }
+
+    // setSneaking
+    public void method_5660(boolean sneaking) {
+        this.sneakingFlag = sneaking;
+    }
+
+    // discard: removes the entity from the game.
+    public void method_31472() {
+        this.removedFlag = true;
+    }
+
+    // isRemoved
+    public boolean method_31481() {
+        return this.removedFlag;
+    }
+
+    // isAlive
+    public boolean method_5805() {
+        return !method_31481();
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for LivingEntity (Minecraft 1.20.1), the host: an entity with health and active status effects.
+package net.minecraft;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class class_1309 extends class_1297 {
+    private final Map<class_1291, class_1293> field_6280 = new LinkedHashMap<>();
+    private float healthValue;
+
+    public class_1309(class_1937 world) {
+        super(world);
+        this.healthValue = method_6063();
+    }
+
+    // addStatusEffect: a new effect is added; an effect already active is upgraded by the new
+    // instance (higher amplifier wins, same amplifier keeps the longer duration). True if anything changed.
+    public boolean method_6092(class_1293 effect) {
+        class_1293 current = this.field_6280.get(effect.method_5579());
+        if (current == null) {
+            this.field_6280.put(effect.method_5579(), effect);
+            return true;
+        }
+        return current.method_5590(effect);
+    }
+
+    // getStatusEffect: null when not active.
+    public class_1293 method_6112(class_1291 effect) {
+        return this.field_6280.get(effect);
+    }
+
+    // hasStatusEffect
+    public boolean method_6059(class_1291 effect) {
+        return this.field_6280.containsKey(effect);
+    }
+
+    // getStatusEffects
+    public Collection<class_1293> method_6026() {
+        return Collections.unmodifiableCollection(this.field_6280.values());
+    }
+
+    // removeStatusEffect: true if the effect was active.
+    public boolean method_6016(class_1291 effect) {
+        return this.field_6280.remove(effect) != null;
+    }
+
+    // getHealth
+    public float method_6032() {
+        return this.healthValue;
+    }
+
+    // setHealth, kept within 0..max health.
+    public void method_6033(float health) {
+        this.healthValue = Math.max(0.0F, Math.min(health, method_6063()));
+    }
+
+    // getMaxHealth: the vanilla default of the max-health attribute; attributes are not modelled.
+    public float method_6063() {
+        return 20.0F;
+    }
+
+    // isAlive
+    @Override
+    public boolean method_5805() {
+        return super.method_5805() && this.healthValue > 0.0F;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for PlayerEntity (Minecraft 1.20.1), the host: a player with a hunger manager, receiving chat and action-bar messages.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class class_1657 extends class_1309 {
+    private final class_1702 field_7493 = new class_1702();
+    private final List<class_2561> chatMessages = new ArrayList<>();
+    private final List<class_2561> actionBarMessages = new ArrayList<>();
+
+    public class_1657(class_1937 world) {
+        super(world);
+    }
+
+    // getHungerManager
+    public class_1702 method_7344() {
+        return this.field_7493;
+    }
+
+    // sendMessage: overlay true shows the message above the hotbar (action bar), false in chat.
+    // The stand-in records it instead of displaying it.
+    public void method_7353(class_2561 message, boolean overlay) {
+        if (overlay) {
+            this.actionBarMessages.add(message);
+        } else {
+            this.chatMessages.add(message);
+        }
+    }
+
+    // Stand-in accessor (not in the game): the chat messages sent to this player, oldest first.
+    public List<class_2561> recordedChatMessages() {
+        return Collections.unmodifiableList(this.chatMessages);
+    }
+
+    // Stand-in accessor (not in the game): the action-bar messages sent to this player, oldest first.
+    public List<class_2561> recordedActionBarMessages() {
+        return Collections.unmodifiableList(this.actionBarMessages);
+    }
+
+    // Stand-in accessor (not in the game): the last action-bar message, or null if none was sent.
+    public class_2561 lastActionBarMessage() {
+        return this.actionBarMessages.isEmpty() ? null : this.actionBarMessages.get(this.actionBarMessages.size() - 1);
+    }
+}

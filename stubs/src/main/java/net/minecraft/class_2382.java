@@ -1,0 +1,48 @@
+// Stand-in for Vec3i (Minecraft 1.20.1), the host: an integer x/y/z triple, compared by value.
+package net.minecraft;
+
+public class class_2382 {
+    private final int field_11175;
+    private final int field_11174;
+    private final int field_11173;
+
+    public class_2382(int x, int y, int z) {
+        this.field_11175 = x;
+        this.field_11174 = y;
+        this.field_11173 = z;
+    }
+
+    // getX
+    public int method_10263() {
+        return this.field_11175;
+    }
+
+    // getY
+    public int method_10264() {
+        return this.field_11174;
+    }
+
+    // getZ
+    public int method_10260() {
+        return this.field_11173;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        return o instanceof class_2382 other && this.field_11175 == other.field_11175
+                && this.field_11174 == other.field_11174 && this.field_11173 == other.field_11173;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.field_11174 + this.field_11173 * 31) * 31 + this.field_11175;
+    }
+
+    @Override
+    public String toString() {
+        return "[" + this.field_11175 + ", " + this.field_11174 + ", " + this.field_11173 + "]";
+    }
+}

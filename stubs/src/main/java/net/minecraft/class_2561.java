@@ -1,0 +1,12 @@
+// Stand-in for Text (Minecraft 1.20.1), the host: a chat/action-bar message; only plain literal text is modelled.
+package net.minecraft;
+
+public interface class_2561 {
+    // Plain text of the message (keeps its plain name in the game too).
+    String getString();
+
+    // literal
+    static class_5250 method_43470(String string) {
+        return new class_5250(string);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for BlockState (Minecraft 1.20.1), the host: one state of a block; state-side calls forward to the block.
+package net.minecraft;
+
+import com.google.common.collect.ImmutableMap;
+
+// Real MC puts these members on AbstractBlock.AbstractBlockState (class_4970.class_4971), never named by the mod.
+public class class_2680 extends class_2688<class_2248, class_2680> {
+    public class_2680(class_2248 block, ImmutableMap<class_2769<?>, Comparable<?>> entries) {
+        super(block, entries);
+    }
+
+    // getBlock
+    public class_2248 method_26204() {
+        return this.field_24739;
+    }
+
+    // isOf
+    public boolean method_27852(class_2248 block) {
+        return this.field_24739 == block;
+    }
+
+    // emitsRedstonePower
+    public boolean method_26219() {
+        return this.field_24739.method_9506(this);
+    }
+
+    // getWeakRedstonePower
+    public int method_26195(class_1922 world, class_2338 pos, class_2350 direction) {
+        return this.field_24739.method_9524(this, world, pos, direction);
+    }
+}

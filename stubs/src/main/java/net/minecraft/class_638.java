@@ -1,0 +1,8 @@
+// Stand-in for ClientWorld (Minecraft 1.20.1), the host: the client's copy of a world (isClient true).
+package net.minecraft;
+
+public class class_638 extends class_1937 {
+    public class_638() {
+        super(true);
+    }
+}
