@@ -15,8 +15,10 @@ import java.util.List;
 import java.util.TreeSet;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_7923;
 
 public final class HostExample {
@@ -25,7 +27,7 @@ public final class HostExample {
     private HostExample() {
     }
 
-    /** Starts the mod once, as the loader does: main entrypoints, then client ones. */
+    /** Starts the mod once, as the loader does: main entrypoints, then client ones and one client tick. */
     public static synchronized JsonObject start() {
         if (modJson != null) {
             return modJson;
@@ -42,6 +44,7 @@ public final class HostExample {
         for (Object entrypoint : entrypoints("client")) {
             ((ClientModInitializer) entrypoint).onInitializeClient();
         }
+        ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
         return modJson;
     }
 
