@@ -1,6 +1,7 @@
 package net.calneno.steamcraft;
 
 import net.calneno.steamcraft.block.ModBlocks;
+import net.calneno.steamcraft.effect.ModEffects;
 import net.calneno.steamcraft.item.ModItems;
 import net.fabricmc.api.ModInitializer;
 
@@ -9,6 +10,7 @@ public class Steamcraft implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        ModEffects.registerModEffects();
         ModBlocks.registerModBlocks();
         ModItems.registerModItems();
     }

@@ -20,6 +20,16 @@ public class class_1291 {
         return this.field_5886;
     }
 
+    // canApplyUpdateEffect: whether the update runs at this remaining duration and amplifier; the
+    // vanilla effects' own updates (poison damage, regeneration, ...) are not modelled.
+    public boolean method_5552(int duration, int amplifier) {
+        return false;
+    }
+
+    // applyUpdateEffect: what the effect does to the entity on a tick where it applies.
+    public void method_5572(class_1309 entity, int amplifier) {
+    }
+
     @Override
     public String toString() {
         class_2960 id = class_7923.field_41174.method_10221(this);

@@ -73,6 +73,18 @@ public class class_1293 {
         return true;
     }
 
+    // update: while time is left, applies the effect's update when due and counts down one tick;
+    // false once it has run out. The callback (hidden weaker effects) is not used.
+    public boolean method_5585(class_1309 entity, Runnable overwriteCallback) {
+        if (this.field_5895 > 0) {
+            if (this.field_5896.method_5552(this.field_5895, this.field_5893)) {
+                this.field_5896.method_5572(entity, this.field_5893);
+            }
+            this.field_5895--;
+        }
+        return this.field_5895 > 0;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

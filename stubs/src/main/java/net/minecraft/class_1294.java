@@ -22,6 +22,8 @@ public class class_1294 {
     public static final class_1291 field_5906 = add("slow_falling", class_4081.field_18271, 0xFFEFD1);    // SLOW_FALLING
     public static final class_1291 field_5901 = add("mining_fatigue", class_4081.field_18272, 0x4A4217);  // MINING_FATIGUE
 
+    public static final class_1291 field_5904 = add("speed", class_4081.field_18271, 0x7CAFC6);           // SPEED
+
     private static class_1291 add(String path, class_4081 category, int color) {
         return class_2378.method_10230(class_7923.field_41174, new class_2960("minecraft", path), new class_1291(category, color));
     }

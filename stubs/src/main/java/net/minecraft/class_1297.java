@@ -1,4 +1,4 @@
-// Stand-in for Entity (Minecraft 1.20.1), the host: anything in a world with a position; here its world, position, sneaking and removal.
+// Stand-in for Entity (Minecraft 1.20.1), the host: anything in a world with a position; here its world, position, sneaking, removal, velocity, on-ground state, yaw and tick.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -74,5 +74,47 @@ public abstract class class_1297 {
     // isAlive
     public boolean method_5805() {
         return !method_31481();
+    }
+
+    // random
+    protected final class_5819 field_5974 = class_5819.method_43047();
+    // velocityModified: tells the server to send the new velocity to the client.
+    public boolean field_6037;
+    private class_243 velocity = class_243.field_1353;
+    private boolean onGroundFlag;
+    private float yawValue;
+
+    // getVelocity
+    public class_243 method_18798() {
+        return this.velocity;
+    }
+
+    // setVelocity
+    public void method_18800(double x, double y, double z) {
+        this.velocity = new class_243(x, y, z);
+    }
+
+    // isOnGround
+    public boolean method_24828() {
+        return this.onGroundFlag;
+    }
+
+    // setOnGround
+    public void method_24830(boolean onGround) {
+        this.onGroundFlag = onGround;
+    }
+
+    // getYaw
+    public float method_36454() {
+        return this.yawValue;
+    }
+
+    // setYaw
+    public void method_36456(float yaw) {
+        this.yawValue = yaw;
+    }
+
+    // tick: a plain entity has nothing to update here; living entities tick their effects.
+    public void method_5773() {
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for LivingEntity (Minecraft 1.20.1), the host: an entity with health and active status effects.
+// Stand-in for LivingEntity (Minecraft 1.20.1), the host: an entity with health and active status effects that tick.
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -65,5 +66,31 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public boolean method_5805() {
         return super.method_5805() && this.healthValue > 0.0F;
+    }
+
+    // getRandom
+    public class_5819 method_6051() {
+        return this.field_5974;
+    }
+
+    // tick: ticks the status effects, then moves; moving upward leaves the ground (gravity,
+    // collisions and the position change are not modelled).
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        method_6050();
+        if (method_18798().field_1351 > 0.0) {
+            method_24830(false);
+        }
+    }
+
+    // tickStatusEffects: each effect updates and counts down; an expired one is removed. Runs over a
+    // copy, since an effect may remove others; one removed earlier in the same tick is skipped.
+    protected void method_6050() {
+        for (class_1293 effect : new ArrayList<>(this.field_6280.values())) {
+            if (this.field_6280.get(effect.method_5579()) == effect && !effect.method_5585(this, () -> { })) {
+                this.field_6280.remove(effect.method_5579());
+            }
+        }
     }
 }

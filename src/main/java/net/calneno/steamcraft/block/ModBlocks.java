@@ -19,6 +19,13 @@ import net.calneno.steamcraft.block.arcane.ArcaneUnluckBlock;
 import net.calneno.steamcraft.block.arcane.ArcaneWaterBreathingBlock;
 import net.calneno.steamcraft.block.arcane.ArcaneWeaknessBlock;
 import net.calneno.steamcraft.block.arcane.ArcaneWitherBlock;
+import net.calneno.steamcraft.block.arcane_specal.ArcanFreakyBunnyBlock;
+import net.calneno.steamcraft.block.arcane_specal.ArcaneClearNegativeBlock;
+import net.calneno.steamcraft.block.arcane_specal.ArcaneClearNeutralBlock;
+import net.calneno.steamcraft.block.arcane_specal.ArcaneClearPositiveBlock;
+import net.calneno.steamcraft.block.arcane_specal.ArcaneDisorientBlock;
+import net.calneno.steamcraft.block.arcane_specal.ArcaneStickyFeatBlock;
+import net.calneno.steamcraft.block.arcane_specal.ArcaneVoidBlock;
 import net.calneno.steamcraft.block.custom.PowerPrecisionBlock;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -69,6 +76,22 @@ public class ModBlocks {
             new ArcaneWitherBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
     public static final class_2248 POWER_PRECISION_BLOCK = registerBlock("power_precision_block",
             new PowerPrecisionBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+
+    // Special arcane pads: the mod's own status effects
+    public static final class_2248 ARCANE_DISORIENT_BLOCK = registerBlock("arcane_disorient_block",
+            new ArcaneDisorientBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 ARCANE_FREAKY_BUNNY_BLOCK = registerBlock("arcane_freaky_bunny_block",
+            new ArcanFreakyBunnyBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 ARCANE_STICKY_FEAT_BLOCK = registerBlock("arcane_sticky_feat_block",
+            new ArcaneStickyFeatBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 ARCANE_CLEAR_POSITIVE_BLOCK = registerBlock("arcane_clear_positive_block",
+            new ArcaneClearPositiveBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 ARCANE_CLEAR_NEGATIVE_BLOCK = registerBlock("arcane_clear_negative_block",
+            new ArcaneClearNegativeBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 ARCANE_CLEAR_NEUTRAL_BLOCK = registerBlock("arcane_clear_neutral_block",
+            new ArcaneClearNeutralBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 ARCANE_VOID_BLOCK = registerBlock("arcane_void_block",
+            new ArcaneVoidBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
 
     private static class_2248 registerBlock(String name, class_2248 block) {
         registerBlockItem(name, block);

@@ -1,0 +1,17 @@
+// Stand-in for Vec3d (Minecraft 1.20.1), the host: an immutable x, y, z vector (velocities, positions).
+package net.minecraft;
+
+public class class_243 {
+    // ZERO
+    public static final class_243 field_1353 = new class_243(0.0, 0.0, 0.0);
+
+    public final double field_1352;
+    public final double field_1351;
+    public final double field_1350;
+
+    public class_243(double x, double y, double z) {
+        this.field_1352 = x;
+        this.field_1351 = y;
+        this.field_1350 = z;
+    }
+}

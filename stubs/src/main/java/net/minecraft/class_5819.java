@@ -1,0 +1,23 @@
+// Stand-in for Random (Minecraft 1.20.1), the host: the game's random source, here backed by java.util.Random.
+package net.minecraft;
+
+public interface class_5819 {
+    // nextFloat: uniform in [0, 1).
+    float method_43057();
+
+    // create: an unseeded random.
+    static class_5819 method_43047() {
+        return method_43049(new java.util.Random().nextLong());
+    }
+
+    // create: a random with the given seed.
+    static class_5819 method_43049(long seed) {
+        java.util.Random random = new java.util.Random(seed);
+        return new class_5819() {
+            @Override
+            public float method_43057() {
+                return random.nextFloat();
+            }
+        };
+    }
+}
