@@ -1,4 +1,4 @@
-// Stand-in for Entity (Minecraft 1.20.1), the host: anything in a world with a position; here its world, position, sneaking, removal, velocity, on-ground state, yaw and tick.
+// Stand-in for Entity (Minecraft 1.20.1), the host: anything in a world with a position; here its world, position, sneaking, removal, velocity, on-ground state, look direction, swimming and tick.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -116,5 +116,46 @@ public abstract class class_1297 {
 
     // tick: a plain entity has nothing to update here; living entities tick their effects.
     public void method_5773() {
+    }
+
+    // Look direction and swimming (the Celestial Gearforges perks read them).
+    private float pitchValue;
+    private boolean swimmingFlag;
+
+    // setVelocity
+    public void method_18799(class_243 velocity) {
+        this.velocity = velocity;
+    }
+
+    // getPitch, in degrees: positive looks down.
+    public float method_36455() {
+        return this.pitchValue;
+    }
+
+    // setPitch
+    public void method_36457(float pitch) {
+        this.pitchValue = pitch;
+    }
+
+    // getRotationVec: the unit look vector; tickDelta interpolation is not modelled.
+    public class_243 method_5828(float tickDelta) {
+        return method_5720();
+    }
+
+    // getRotationVector: the unit look vector from pitch and yaw (yaw 0 looks toward +z, 90 toward -x).
+    public class_243 method_5720() {
+        double pitch = Math.toRadians(this.pitchValue);
+        double yaw = Math.toRadians(this.yawValue);
+        return new class_243(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+    }
+
+    // isSwimming
+    public boolean method_5681() {
+        return this.swimmingFlag;
+    }
+
+    // setSwimming
+    public void method_5796(boolean swimming) {
+        this.swimmingFlag = swimming;
     }
 }

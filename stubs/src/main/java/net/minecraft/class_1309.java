@@ -93,4 +93,30 @@ public abstract class class_1309 extends class_1297 {
             }
         }
     }
+
+    // jump: the vanilla jump velocity 0.42 upward, horizontal velocity kept (sprint boost not modelled).
+    public void method_6043() {
+        class_243 velocity = method_18798();
+        method_18800(velocity.field_1352, 0.42F, velocity.field_1350);
+    }
+
+    // handleFallDamage: one point of damage per block fallen beyond three, times the multiplier.
+    // True if damage was dealt.
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) {
+        int damage = (int) Math.ceil((fallDistance - 3.0F) * damageMultiplier);
+        if (damage <= 0) {
+            return false;
+        }
+        method_5643(damageSource, damage);
+        return true;
+    }
+
+    // damage: lowers the health on the server; armour and invulnerability are not modelled.
+    public boolean method_5643(class_1282 source, float amount) {
+        if (method_37908().field_9236 || !method_5805()) {
+            return false;
+        }
+        method_6033(method_6032() - amount);
+        return true;
+    }
 }

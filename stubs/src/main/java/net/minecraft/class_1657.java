@@ -43,4 +43,28 @@ public abstract class class_1657 extends class_1309 {
     public class_2561 lastActionBarMessage() {
         return this.actionBarMessages.isEmpty() ? null : this.actionBarMessages.get(this.actionBarMessages.size() - 1);
     }
+
+    // The mixin targets (tick, jump, handleFallDamage): a mixin injects only into methods the class itself declares.
+    // tick
+    @Override
+    public void method_5773() {
+        super.method_5773();
+    }
+
+    // jump
+    @Override
+    public void method_6043() {
+        super.method_6043();
+    }
+
+    // handleFallDamage (flying players take none; abilities are not modelled)
+    @Override
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) {
+        return super.method_5747(fallDistance, damageMultiplier, damageSource);
+    }
+
+    // getHeight: the standing player's height; poses are not modelled.
+    public float method_17682() {
+        return 1.8F;
+    }
 }

@@ -76,4 +76,16 @@ public abstract class class_1937 implements class_1922 {
     public List<class_1297> spawnedEntities() {
         return Collections.unmodifiableList(this.entities);
     }
+
+    private final class_8109 damageSources = new class_8109();
+
+    // isClient
+    public boolean method_8608() {
+        return this.field_9236;
+    }
+
+    // getDamageSources
+    public class_8109 method_48963() {
+        return this.damageSources;
+    }
 }

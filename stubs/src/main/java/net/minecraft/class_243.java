@@ -14,4 +14,15 @@ public class class_243 {
         this.field_1351 = y;
         this.field_1350 = z;
     }
+
+    // normalize: the unit vector in the same direction; ZERO for a (near) zero vector.
+    public class_243 method_1029() {
+        double length = Math.sqrt(this.field_1352 * this.field_1352 + this.field_1351 * this.field_1351 + this.field_1350 * this.field_1350);
+        return length < 1.0E-4 ? field_1353 : new class_243(this.field_1352 / length, this.field_1351 / length, this.field_1350 / length);
+    }
+
+    // add
+    public class_243 method_1031(double x, double y, double z) {
+        return new class_243(this.field_1352 + x, this.field_1351 + y, this.field_1350 + z);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for DamageSource (Minecraft 1.20.1), the host: what dealt a damage, here by the name of its damage type.
+package net.minecraft;
+
+public class class_1282 {
+    private final String name;
+
+    public class_1282(String name) {
+        this.name = name;
+    }
+
+    // getName: the damage type's message id.
+    public String method_5525() {
+        return this.name;
+    }
+}

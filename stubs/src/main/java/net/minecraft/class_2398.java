@@ -1,0 +1,9 @@
+// Stand-in for ParticleTypes (Minecraft 1.20.1), the host: the vanilla particle types the mod spawns.
+package net.minecraft;
+
+public class class_2398 {
+    // CLOUD
+    public static final class_2400 field_11204 = new class_2400();
+    // BUBBLE_COLUMN_UP
+    public static final class_2400 field_11238 = new class_2400();
+}

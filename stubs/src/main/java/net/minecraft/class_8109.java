@@ -1,0 +1,11 @@
+// Stand-in for DamageSources (Minecraft 1.20.1), the host: a world's damage sources by damage type.
+package net.minecraft;
+
+public class class_8109 {
+    private final class_1282 field_42307 = new class_1282("fall");
+
+    // fall
+    public class_1282 method_48827() {
+        return this.field_42307;
+    }
+}
