@@ -3,6 +3,7 @@ package net.calneno.steamcraft;
 import net.calneno.steamcraft.block.ModBlocks;
 import net.calneno.steamcraft.effect.ModEffects;
 import net.calneno.steamcraft.item.ModItems;
+import net.calneno.steamcraft.item.ModRewardItems;
 import net.fabricmc.api.ModInitializer;
 
 public class Steamcraft implements ModInitializer {
@@ -13,5 +14,6 @@ public class Steamcraft implements ModInitializer {
         ModEffects.registerModEffects();
         ModBlocks.registerModBlocks();
         ModItems.registerModItems();
+        ModRewardItems.registerModRewardItems();
     }
 }

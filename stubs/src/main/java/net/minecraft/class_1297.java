@@ -158,4 +158,9 @@ public abstract class class_1297 {
     public void method_5796(boolean swimming) {
         this.swimmingFlag = swimming;
     }
+
+    // getPos
+    public class_243 method_19538() {
+        return new class_243(this.posX, this.posY, this.posZ);
+    }
 }

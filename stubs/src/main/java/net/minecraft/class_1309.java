@@ -1,9 +1,10 @@
-// Stand-in for LivingEntity (Minecraft 1.20.1), the host: an entity with health and active status effects that tick.
+// Stand-in for LivingEntity (Minecraft 1.20.1), the host: an entity with health, active status effects that tick, and the stacks in its hands.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -118,5 +119,17 @@ public abstract class class_1309 extends class_1297 {
         }
         method_6033(method_6032() - amount);
         return true;
+    }
+
+    private final Map<class_1268, class_1799> handStacks = new EnumMap<>(class_1268.class);
+
+    // getStackInHand: the empty stack when nothing is held.
+    public class_1799 method_5998(class_1268 hand) {
+        return this.handStacks.getOrDefault(hand, class_1799.field_8037);
+    }
+
+    // setStackInHand
+    public void method_6122(class_1268 hand, class_1799 stack) {
+        this.handStacks.put(hand, stack);
     }
 }

@@ -67,4 +67,16 @@ public abstract class class_1657 extends class_1309 {
     public float method_17682() {
         return 1.8F;
     }
+
+    private final class_1656 field_7503 = new class_1656();
+
+    // getAbilities
+    public class_1656 method_31549() {
+        return this.field_7503;
+    }
+
+    // isCreative
+    public boolean method_7337() {
+        return this.field_7503.field_7477;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for World (Minecraft 1.20.1), the host: block states by position, the entities in it, and the redstone power a position receives.
+// Stand-in for World (Minecraft 1.20.1), the host: block states by position, the entities in it, the redstone power a position receives, its random source and the particles shown.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -87,5 +87,26 @@ public abstract class class_1937 implements class_1922 {
     // getDamageSources
     public class_8109 method_48963() {
         return this.damageSources;
+    }
+
+    // random
+    public final class_5819 field_9229 = class_5819.method_43047();
+
+    private final List<RecordedParticle> particles = new ArrayList<>();
+
+    // addParticle (real owner WorldAccess): only a client world shows particles; the stand-in records them.
+    public void method_8406(class_2394 type, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+        if (this.field_9236) {
+            this.particles.add(new RecordedParticle(type, x, y, z, velocityX, velocityY, velocityZ));
+        }
+    }
+
+    // Stand-in accessor (not in the game): the particles added in this world, oldest first.
+    public List<RecordedParticle> recordedParticles() {
+        return Collections.unmodifiableList(this.particles);
+    }
+
+    // Stand-in record (not in the game): one addParticle call.
+    public record RecordedParticle(class_2394 type, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Text (Minecraft 1.20.1), the host: a chat/action-bar message; only plain literal text is modelled.
+// Stand-in for Text (Minecraft 1.20.1), the host: a chat/action-bar message: plain literal text or a translation key.
 package net.minecraft;
 
 public interface class_2561 {
@@ -8,5 +8,10 @@ public interface class_2561 {
     // literal
     static class_5250 method_43470(String string) {
         return new class_5250(string);
+    }
+
+    // translatable: read through the language (the lang files on the classpath).
+    static class_5250 method_43471(String key) {
+        return new class_5250(null, key);
     }
 }

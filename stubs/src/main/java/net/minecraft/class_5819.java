@@ -18,6 +18,22 @@ public interface class_5819 {
             public float method_43057() {
                 return random.nextFloat();
             }
+
+            @Override
+            public int method_43048(int bound) {
+                return random.nextInt(bound);
+            }
+
+            @Override
+            public double method_43058() {
+                return random.nextDouble();
+            }
         };
     }
+
+    // nextInt(bound): uniform in [0, bound).
+    int method_43048(int bound);
+
+    // nextDouble: uniform in [0, 1).
+    double method_43058();
 }

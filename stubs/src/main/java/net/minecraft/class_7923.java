@@ -10,11 +10,12 @@ public class class_7923 {
     public static final class_7922<class_1792> field_41178 = new class_2348<>("minecraft:item", new class_2960("minecraft", "air"));
 
     static {
-        // The vanilla entries register themselves from their constant classes (Blocks, StatusEffects);
+        // The vanilla entries register themselves from their constant classes (Blocks, StatusEffects, Items);
         // loading those here means a lookup finds them even before a caller has touched the classes.
         // When one of them is already loading (it triggered this class), the call returns at once.
         loadVanilla("net.minecraft.class_2246");
         loadVanilla("net.minecraft.class_1294");
+        loadVanilla("net.minecraft.class_1802");
     }
 
     private static void loadVanilla(String className) {

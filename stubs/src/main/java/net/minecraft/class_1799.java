@@ -1,0 +1,54 @@
+// Stand-in for ItemStack (Minecraft 1.20.1), the host: a count of one item, with optional NBT.
+package net.minecraft;
+
+public final class class_1799 {
+    // EMPTY
+    public static final class_1799 field_8037 = new class_1799(null, 0);
+    private final class_1792 item;
+    private int count;
+    private class_2487 nbt;
+
+    public class_1799(class_1935 item) {
+        this(item, 1);
+    }
+
+    public class_1799(class_1935 item, int count) {
+        this.item = item == null ? null : item.method_8389();
+        this.count = count;
+    }
+
+    // getItem: null for the empty stack (the game answers air).
+    public class_1792 method_7909() {
+        return this.item;
+    }
+
+    // getCount
+    public int method_7947() {
+        return this.count;
+    }
+
+    // isEmpty
+    public boolean method_7960() {
+        return this.item == null || this.count <= 0;
+    }
+
+    // decrement
+    public void method_7934(int amount) {
+        this.count -= amount;
+    }
+
+    // getNbt: null when the stack has none.
+    public class_2487 method_7969() {
+        return this.nbt;
+    }
+
+    // setNbt
+    public void method_7980(class_2487 nbt) {
+        this.nbt = nbt;
+    }
+
+    // getName: the item's translated name.
+    public class_2561 method_7964() {
+        return this.item.method_7864(this);
+    }
+}

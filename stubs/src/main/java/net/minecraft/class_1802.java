@@ -1,0 +1,8 @@
+// Stand-in for Items (Minecraft 1.20.1), the host: the vanilla item constants, registered in the item registry.
+package net.minecraft;
+
+public class class_1802 {
+    // FIREWORK_ROCKET
+    public static final class_1792 field_8639 = class_2378.method_10230(class_7923.field_41178,
+            new class_2960("minecraft", "firework_rocket"), new class_1792(new class_1792.class_1793()));
+}
