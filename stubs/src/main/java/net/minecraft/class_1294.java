@@ -23,6 +23,10 @@ public class class_1294 {
     public static final class_1291 field_5901 = add("mining_fatigue", class_4081.field_18272, 0x4A4217);  // MINING_FATIGUE
 
     public static final class_1291 field_5904 = add("speed", class_4081.field_18271, 0x7CAFC6);           // SPEED
+    public static final class_1291 field_5909 = add("slowness", class_4081.field_18272, 0x5A6C81);        // SLOWNESS
+    public static final class_1291 field_5921 = add("instant_damage", class_4081.field_18272, 0x430A09);  // INSTANT_DAMAGE
+    public static final class_1291 field_5919 = add("blindness", class_4081.field_18272, 0x1F1F23);       // BLINDNESS
+    public static final class_1291 field_38092 = add("darkness", class_4081.field_18272, 0x292221);       // DARKNESS
 
     private static class_1291 add(String path, class_4081 category, int color) {
         return class_2378.method_10230(class_7923.field_41174, new class_2960("minecraft", path), new class_1291(category, color));

@@ -1,4 +1,4 @@
-// Stand-in for Entity (Minecraft 1.20.1), the host: anything in a world with a position; here its world, position, sneaking, removal, velocity, on-ground state, look direction, swimming and tick.
+// Stand-in for Entity (Minecraft 1.20.1), the host: anything in a world with a position; here its world, position, sneaking, removal, velocity, on-ground state, look direction, swimming, fire and frozen ticks, and tick.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -159,8 +159,47 @@ public abstract class class_1297 {
         this.swimmingFlag = swimming;
     }
 
+    // Fire and frozen ticks are set and read; burning and thawing over time are not modelled.
+    private int field_5956;
+    private int frozenTicks;
+
     // getPos
     public class_243 method_19538() {
         return new class_243(this.posX, this.posY, this.posZ);
+    }
+
+    // teleport
+    public void method_20620(double x, double y, double z) {
+        method_5814(x, y, z);
+    }
+
+    // isFireImmune: entity types are not modelled, so none is.
+    public boolean method_5753() {
+        return false;
+    }
+
+    // setOnFireFor: burns for at least that many seconds.
+    public void method_5639(int seconds) {
+        this.field_5956 = Math.max(this.field_5956, seconds * 20);
+    }
+
+    // getFireTicks
+    public int method_20802() {
+        return this.field_5956;
+    }
+
+    // isOnFire
+    public boolean method_5809() {
+        return this.field_5956 > 0 && !method_5753();
+    }
+
+    // getFrozenTicks
+    public int method_32312() {
+        return this.frozenTicks;
+    }
+
+    // setFrozenTicks
+    public void method_32317(int frozenTicks) {
+        this.frozenTicks = frozenTicks;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for World (Minecraft 1.20.1), the host: block states by position, the entities in it, the redstone power a position receives, its random source and the particles shown.
+// Stand-in for World (Minecraft 1.20.1), the host: block states by position, the entities in it, the redstone power a position receives, its time and random source, and the sounds and particles played.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1922 {
     // isClient. Set in the constructor, never a constant: javac would inline a constant and drop branches.
@@ -91,14 +92,58 @@ public abstract class class_1937 implements class_1922 {
 
     // random
     public final class_5819 field_9229 = class_5819.method_43047();
+    // Game time in ticks; a server world counts it up as it ticks.
+    protected long time;
 
+    // Stand-in record (not in the game): one playSound call.
+    public record RecordedSound(class_3414 sound, class_3419 category, double x, double y, double z, float volume, float pitch) {
+    }
+
+    private final List<RecordedSound> sounds = new ArrayList<>();
     private final List<RecordedParticle> particles = new ArrayList<>();
+
+    // getTime
+    public long method_8510() {
+        return this.time;
+    }
+
+    // scheduleBlockTick (real owner WorldAccess): a client world keeps no block ticks; ServerWorld does.
+    public void method_39279(class_2338 pos, class_2248 block, int delay) {
+    }
+
+    // getEntitiesByClass (real owner EntityView): the entities of that class standing in the box that pass the predicate.
+    public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
+        List<T> found = new ArrayList<>();
+        for (class_1297 entity : this.entities) {
+            if (type.isInstance(entity) && !entity.method_31481()
+                    && box.method_1008(entity.method_23317(), entity.method_23318(), entity.method_23321())
+                    && predicate.test(type.cast(entity))) {
+                found.add(type.cast(entity));
+            }
+        }
+        return found;
+    }
+
+    // playSound (real owner WorldAccess) at the centre of the block; the stand-in records it.
+    public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
+        method_43128(except, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, sound, category, volume, pitch);
+    }
+
+    // playSound at a point; the stand-in records it.
+    public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
+        this.sounds.add(new RecordedSound(sound, category, x, y, z, volume, pitch));
+    }
 
     // addParticle (real owner WorldAccess): only a client world shows particles; the stand-in records them.
     public void method_8406(class_2394 type, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
         if (this.field_9236) {
             this.particles.add(new RecordedParticle(type, x, y, z, velocityX, velocityY, velocityZ));
         }
+    }
+
+    // Stand-in accessor (not in the game): the sounds played in this world, oldest first.
+    public List<RecordedSound> recordedSounds() {
+        return Collections.unmodifiableList(this.sounds);
     }
 
     // Stand-in accessor (not in the game): the particles added in this world, oldest first.

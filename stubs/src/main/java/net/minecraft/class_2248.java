@@ -36,6 +36,30 @@ public class class_2248 extends class_4970 {
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
     }
 
+    // onPlaced: called after a placer put the block in the world; plain blocks do nothing.
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
+    }
+
+    // getPlacementState: the state a placed block takes; plain blocks take their default.
+    public class_2680 method_9605(class_1750 ctx) {
+        return method_9564();
+    }
+
+    // createCuboidShape: a box given in sixteenths of a block.
+    public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        return new class_265(java.util.List.of(new class_238(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0)));
+    }
+
+    // isShapeFullCube: one of the shape's boxes fills the whole cube (unions that fill it piecewise are not seen).
+    public static boolean method_9614(class_265 shape) {
+        for (class_238 box : shape.boxes) {
+            if (box.field_1323 <= 0 && box.field_1322 <= 0 && box.field_1321 <= 0 && box.field_1320 >= 1 && box.field_1325 >= 1 && box.field_1324 >= 1) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public String toString() {
         class_2960 id = class_7923.field_41175.method_10221(this);

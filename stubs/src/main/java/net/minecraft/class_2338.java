@@ -19,6 +19,11 @@ public class class_2338 extends class_2382 {
         return method_10069(0, 1, 0);
     }
 
+    // up(distance)
+    public class_2338 method_10086(int distance) {
+        return method_10069(0, distance, 0);
+    }
+
     // down
     public class_2338 method_10074() {
         return method_10069(0, -1, 0);
@@ -32,5 +37,20 @@ public class class_2338 extends class_2382 {
     @Override
     public String toString() {
         return "BlockPos{x=" + method_10263() + ", y=" + method_10264() + ", z=" + method_10260() + "}";
+    }
+
+    // Stand-in for BlockPos.Mutable: a position moved in place while scanning an area.
+    public static class class_2339 extends class_2338 {
+        public class_2339() {
+            super(0, 0, 0);
+        }
+
+        // set
+        public class_2339 method_10103(int x, int y, int z) {
+            method_20787(x);
+            method_10099(y);
+            method_20788(z);
+            return this;
+        }
     }
 }

@@ -38,4 +38,21 @@ public enum class_2350 {
     public int method_10165() {
         return this.offsetZ;
     }
+
+    // getAxis
+    public class_2351 method_10166() {
+        return this.offsetX != 0 ? class_2351.field_11048 : this.offsetY != 0 ? class_2351.field_11052 : class_2351.field_11051;
+    }
+
+    // Stand-in for Direction.Axis.
+    public enum class_2351 {
+        field_11048, // X
+        field_11052, // Y
+        field_11051; // Z
+
+        // isHorizontal
+        public boolean method_10179() {
+            return this != field_11052;
+        }
+    }
 }

@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_2382 {
-    private final int field_11175;
-    private final int field_11174;
-    private final int field_11173;
+    private int field_11175;
+    private int field_11174;
+    private int field_11173;
 
     public class_2382(int x, int y, int z) {
         this.field_11175 = x;
@@ -44,5 +44,21 @@ public class class_2382 {
     @Override
     public String toString() {
         return "[" + this.field_11175 + ", " + this.field_11174 + ", " + this.field_11173 + "]";
+    }
+
+    // setX, setY, setZ: only a mutable BlockPos changes its coordinates.
+    protected class_2382 method_20787(int x) {
+        this.field_11175 = x;
+        return this;
+    }
+
+    protected class_2382 method_10099(int y) {
+        this.field_11174 = y;
+        return this;
+    }
+
+    protected class_2382 method_20788(int z) {
+        this.field_11173 = z;
+        return this;
     }
 }

@@ -6,4 +6,7 @@ public class class_2398 {
     public static final class_2400 field_11204 = new class_2400();
     // BUBBLE_COLUMN_UP
     public static final class_2400 field_11238 = new class_2400();
+    public static final class_2400 field_17430 = new class_2400(); // CAMPFIRE_COSY_SMOKE
+    public static final class_2400 field_28803 = new class_2400(); // spore particles of the poison trap
+    public static final class_2400 field_43379 = new class_2400(); // CHERRY_LEAVES
 }

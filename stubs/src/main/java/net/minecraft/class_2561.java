@@ -14,4 +14,9 @@ public interface class_2561 {
     static class_5250 method_43471(String key) {
         return new class_5250(null, key);
     }
+
+    // of: plain text.
+    static class_2561 method_30163(String string) {
+        return method_43470(string);
+    }
 }

@@ -28,4 +28,24 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
     public int method_26195(class_1922 world, class_2338 pos, class_2350 direction) {
         return this.field_24739.method_9524(this, world, pos, direction);
     }
+
+    // rotate
+    public class_2680 method_26186(class_2470 rotation) {
+        return this.field_24739.method_9598(this, rotation);
+    }
+
+    // isAir: only the one air block of the stand-in is air.
+    public boolean method_26215() {
+        return method_27852(class_2246.field_10124);
+    }
+
+    // isFullCube: the block's shape fills the whole cube (collision shapes are taken to be the outline shapes).
+    public boolean method_26234(class_1922 world, class_2338 pos) {
+        return !method_26215() && class_2248.method_9614(this.field_24739.method_9530(this, world, pos, class_3726.method_16194()));
+    }
+
+    // isSolidBlock: the vanilla default, a full cube.
+    public boolean method_26212(class_1922 world, class_2338 pos) {
+        return method_26234(world, pos);
+    }
 }

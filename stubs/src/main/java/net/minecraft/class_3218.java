@@ -1,4 +1,4 @@
-// Stand-in for ServerWorld (Minecraft 1.20.1), the host: the authoritative server-side world (isClient false) that ticks its entities.
+// Stand-in for ServerWorld (Minecraft 1.20.1), the host: the authoritative server-side world (isClient false) that keeps scheduled block ticks and ticks its blocks and entities.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,12 +7,44 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 public class class_3218 extends class_1937 {
+    private record ScheduledTick(class_2338 pos, class_2248 block, long time) {
+    }
+
+    private final List<ScheduledTick> blockTicks = new ArrayList<>();
+
     public class_3218() {
         super(false);
     }
 
-    // tick: ticks every entity still in the world.
+    // scheduleBlockTick: one pending tick per position and block; a second request is dropped.
+    @Override
+    public void method_39279(class_2338 pos, class_2248 block, int delay) {
+        class_2338 at = new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260());
+        for (ScheduledTick tick : this.blockTicks) {
+            if (tick.pos().equals(at) && tick.block() == block) {
+                return;
+            }
+        }
+        this.blockTicks.add(new ScheduledTick(at, block, this.time + delay));
+    }
+
+    // tick: counts the time up, runs the block ticks now due (where the block is still there),
+    // then ticks every entity still in the world.
     public void method_18765(BooleanSupplier shouldKeepTicking) {
+        this.time++;
+        List<ScheduledTick> due = new ArrayList<>();
+        for (ScheduledTick tick : this.blockTicks) {
+            if (tick.time() <= this.time) {
+                due.add(tick);
+            }
+        }
+        this.blockTicks.removeAll(due);
+        for (ScheduledTick tick : due) {
+            class_2680 state = method_8320(tick.pos());
+            if (state.method_27852(tick.block())) {
+                tick.block().method_9588(state, this, tick.pos(), this.field_9229);
+            }
+        }
         for (class_1297 entity : new ArrayList<>(spawnedEntities())) {
             if (!entity.method_31481()) {
                 entity.method_5773();

@@ -9,4 +9,9 @@ public class class_3532 {
         }
         return Math.min(value, max);
     }
+
+    // nextBetween: uniform in min..max, both included.
+    public static int method_15395(class_5819 random, int min, int max) {
+        return random.method_43048(max - min + 1) + min;
+    }
 }

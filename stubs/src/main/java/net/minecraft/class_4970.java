@@ -33,10 +33,44 @@ public abstract class class_4970 {
             return new class_2251();
         }
 
-        // copy: a new Settings with the values of the given block's settings (none are modelled yet).
+        // copy: a new Settings with the values of the given block's settings.
         public static class_2251 method_9630(class_4970 block) {
-            java.util.Objects.requireNonNull(block.field_23155, "settings");
-            return new class_2251();
+            class_2251 copy = new class_2251();
+            copy.opaque = block.field_23155.opaque;
+            return copy;
         }
+
+        // Whether light and sight pass the block's faces; only carried here, nothing reads it yet.
+        private boolean opaque = true;
+
+        // nonOpaque
+        public class_2251 method_22488() {
+            this.opaque = false;
+            return this;
+        }
+    }
+
+    // randomTick: a block without its own random tick runs its scheduled tick.
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        method_9588(state, world, pos, random);
+    }
+
+    // scheduledTick: plain blocks do nothing.
+    public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+    }
+
+    // getOutlineShape: a full cube unless the block says otherwise.
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return class_259.method_1077();
+    }
+
+    // rotate: a block without a facing looks the same turned.
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        return state;
+    }
+
+    // mirror
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        return state;
     }
 }

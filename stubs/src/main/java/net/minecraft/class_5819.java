@@ -5,6 +5,9 @@ public interface class_5819 {
     // nextFloat: uniform in [0, 1).
     float method_43057();
 
+    // nextGaussian: normal, mean 0, deviation 1.
+    double method_43059();
+
     // create: an unseeded random.
     static class_5819 method_43047() {
         return method_43049(new java.util.Random().nextLong());
@@ -27,6 +30,11 @@ public interface class_5819 {
             @Override
             public double method_43058() {
                 return random.nextDouble();
+            }
+
+            @Override
+            public double method_43059() {
+                return random.nextGaussian();
             }
         };
     }

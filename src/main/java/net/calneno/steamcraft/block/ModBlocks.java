@@ -26,7 +26,15 @@ import net.calneno.steamcraft.block.arcane_specal.ArcaneClearPositiveBlock;
 import net.calneno.steamcraft.block.arcane_specal.ArcaneDisorientBlock;
 import net.calneno.steamcraft.block.arcane_specal.ArcaneStickyFeatBlock;
 import net.calneno.steamcraft.block.arcane_specal.ArcaneVoidBlock;
+import net.calneno.steamcraft.block.custom.BrasierBlock;
 import net.calneno.steamcraft.block.custom.PowerPrecisionBlock;
+import net.calneno.steamcraft.block.traps.CourseDirtTrapBlock;
+import net.calneno.steamcraft.block.traps.CursedBlock;
+import net.calneno.steamcraft.block.traps.CursedPoisonSporeTrapBlock;
+import net.calneno.steamcraft.block.traps.DeepslateTrapBlock;
+import net.calneno.steamcraft.block.traps.FrostBitTrapBlock;
+import net.calneno.steamcraft.block.traps.StoneTrapBlock;
+import net.calneno.steamcraft.block.traps.TeleportTrapBlock;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2246;
@@ -92,6 +100,32 @@ public class ModBlocks {
             new ArcaneClearNeutralBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
     public static final class_2248 ARCANE_VOID_BLOCK = registerBlock("arcane_void_block",
             new ArcaneVoidBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+
+    // Traps and brasiers (each spike trap turns into its _SPIKES block and back)
+    public static final class_2248 COURSE_DIRT_TRAP_BLOCK = registerBlock("course_dirt_trap_block",
+            new CourseDirtTrapBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COURSE_DIRT_TRAP_BLOCK_SPIKES = registerBlock("course_dirt_trap_block_spikes",
+            new CourseDirtTrapBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 STONE_TRAP_BLOCK = registerBlock("stone_trap_block",
+            new StoneTrapBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 STONE_TRAP_BLOCK_SPIKES = registerBlock("stone_trap_block_spikes",
+            new StoneTrapBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 DEEPSLATE_TRAP_BLOCK = registerBlock("deepslate_trap_block",
+            new DeepslateTrapBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 DEEPSLATE_TRAP_BLOCK_SPIKES = registerBlock("deepslate_trap_block_spikes",
+            new DeepslateTrapBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 FROST_BITE_TRAP_BLOCK = registerBlock("frost_bite_trap_block",
+            new FrostBitTrapBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 CURSED_POISON_SPORE_TRAP_BLOCK = registerBlock("cursed_poison_spore_trap_block",
+            new CursedPoisonSporeTrapBlock(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 CURSED_NAUSEA_TRAP_BLOCK = registerBlock("cursed_nausea_trap_block",
+            new CursedBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 CURSED_BRASIER_TRAP_BLOCK = registerBlock("cursed_brasier_trap_block",
+            new BrasierBlock(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 EMPTY_BRASIER = registerBlock("empty_brasier",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 TELEPORT_TRAP_BLOCK = registerBlock("teleport_trap_block",
+            new TeleportTrapBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
 
     private static class_2248 registerBlock(String name, class_2248 block) {
         registerBlockItem(name, block);

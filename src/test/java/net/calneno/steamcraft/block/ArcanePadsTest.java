@@ -57,7 +57,7 @@ class ArcanePadsTest {
             assertSame(block, ((class_1747) item).method_7711());
             pads++;
         }
-        assertEquals(26, pads);
+        assertEquals(38, pads);
     }
 
     @Test

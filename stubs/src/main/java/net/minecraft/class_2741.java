@@ -1,0 +1,8 @@
+// Stand-in for Properties (Minecraft 1.20.1), the host: the vanilla block-state properties the mod uses.
+package net.minecraft;
+
+public class class_2741 {
+    // HORIZONTAL_FACING
+    public static final class_2753 field_12481 = class_2753.method_11845("facing",
+            class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034);
+}
