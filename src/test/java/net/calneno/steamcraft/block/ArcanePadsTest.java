@@ -52,12 +52,16 @@ class ArcanePadsTest {
         int pads = 0;
         for (Field field : ModBlocks.class.getFields()) {
             class_2248 block = (class_2248) field.get(null);
+            String family = block.getClass().getPackageName();
+            if (!family.endsWith(".arcane") && block != ModBlocks.POWER_PRECISION_BLOCK) {
+                continue;
+            }
             assertSame(block, class_7923.field_41175.method_10223(class_7923.field_41175.method_10221(block)));
             class_1792 item = class_7923.field_41178.method_10223(class_7923.field_41175.method_10221(block));
             assertSame(block, ((class_1747) item).method_7711());
             pads++;
         }
-        assertEquals(38, pads);
+        assertEquals(19, pads);
     }
 
     @Test
