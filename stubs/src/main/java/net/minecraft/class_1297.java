@@ -9,8 +9,15 @@ public abstract class class_1297 {
     private boolean sneakingFlag;
     private boolean removedFlag;
 
-    // world may be null; World.spawnEntity sets it.
+    private final class_1299<?> field_5961;
+
+    // world may be null; World.spawnEntity sets it. The type is null: only typed entities need one.
     public class_1297(class_1937 world) {
+        this(null, world);
+    }
+
+    public class_1297(class_1299<?> type, class_1937 world) {
+        this.field_5961 = type;
         this.field_6002 = world;
     }
 
@@ -201,5 +208,37 @@ public abstract class class_1297 {
     // setFrozenTicks
     public void method_32317(int frozenTicks) {
         this.frozenTicks = frozenTicks;
+    }
+
+    // Type, last render position, slowing and damage (the thorned crops read them).
+    // lastRenderX, lastRenderZ: where the entity was when its tick began (set by resetPosition).
+    public double field_6038;
+    public double field_5989;
+    protected class_243 field_17046;
+
+    // getType
+    public class_1299<?> method_5864() {
+        return this.field_5961;
+    }
+
+    // resetPosition: the world calls it before the entity's tick (only the x and z the mod reads).
+    public void method_22862() {
+        this.field_6038 = this.posX;
+        this.field_5989 = this.posZ;
+    }
+
+    // slowMovement: the multiplier applies to the entity's next move.
+    public void method_5844(class_2680 state, class_243 multiplier) {
+        this.field_17046 = multiplier;
+    }
+
+    // Stand-in accessor (not in the game): the last slow-movement multiplier, or null.
+    public class_243 movementMultiplier() {
+        return this.field_17046;
+    }
+
+    // damage: plain entities take no damage.
+    public boolean method_5643(class_1282 source, float amount) {
+        return false;
     }
 }

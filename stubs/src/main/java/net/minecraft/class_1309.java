@@ -13,7 +13,11 @@ public abstract class class_1309 extends class_1297 {
     private float healthValue;
 
     public class_1309(class_1937 world) {
-        super(world);
+        this(null, world);
+    }
+
+    public class_1309(class_1299<?> type, class_1937 world) {
+        super(type, world);
         this.healthValue = method_6063();
     }
 
@@ -113,6 +117,7 @@ public abstract class class_1309 extends class_1297 {
     }
 
     // damage: lowers the health on the server; armour and invulnerability are not modelled.
+    @Override
     public boolean method_5643(class_1282 source, float amount) {
         if (method_37908().field_9236 || !method_5805()) {
             return false;

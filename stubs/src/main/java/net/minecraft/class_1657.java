@@ -11,7 +11,7 @@ public abstract class class_1657 extends class_1309 {
     private final List<class_2561> actionBarMessages = new ArrayList<>();
 
     public class_1657(class_1937 world) {
-        super(world);
+        super(class_1299.field_6097, world);
     }
 
     // getHungerManager

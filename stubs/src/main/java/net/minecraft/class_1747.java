@@ -7,6 +7,7 @@ public class class_1747 extends class_1792 {
     public class_1747(class_2248 block, class_1792.class_1793 settings) {
         super(settings);
         this.blockOfItem = block;
+        class_1792.field_8003.put(block, this); // the game fills this map when the item is registered
     }
 
     // getBlock

@@ -2,6 +2,9 @@
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
+    // BLOCK_ITEMS: the item of each block that has one.
+    public static final java.util.Map<class_2248, class_1792> field_8003 = new java.util.HashMap<>();
+
     public class_1792(class_1793 settings) {
     }
 

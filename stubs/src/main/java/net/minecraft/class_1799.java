@@ -32,6 +32,11 @@ public final class class_1799 {
         return this.item == null || this.count <= 0;
     }
 
+    // isOf
+    public boolean method_31574(class_1792 item) {
+        return this.item == item;
+    }
+
     // decrement
     public void method_7934(int amount) {
         this.count -= amount;

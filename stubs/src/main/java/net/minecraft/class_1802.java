@@ -2,6 +2,9 @@
 package net.minecraft;
 
 public class class_1802 {
+    // BONE_MEAL
+    public static final class_1792 field_8324 = class_2378.method_10230(class_7923.field_41178,
+            new class_2960("minecraft", "bone_meal"), new class_1792(new class_1792.class_1793()));
     // FIREWORK_ROCKET
     public static final class_1792 field_8639 = class_2378.method_10230(class_7923.field_41178,
             new class_2960("minecraft", "firework_rocket"), new class_1792(new class_1792.class_1793()));

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-public abstract class class_1937 implements class_1922 {
+public abstract class class_1937 implements class_1936 {
     // isClient. Set in the constructor, never a constant: javac would inline a constant and drop branches.
     public final boolean field_9236;
 
@@ -109,6 +109,18 @@ public abstract class class_1937 implements class_1922 {
 
     // scheduleBlockTick (real owner WorldAccess): a client world keeps no block ticks; ServerWorld does.
     public void method_39279(class_2338 pos, class_2248 block, int delay) {
+    }
+
+    private final List<class_5712> gameEvents = new ArrayList<>();
+
+    // emitGameEvent (real owner WorldAccess): recorded; no listener is modelled.
+    public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) {
+        this.gameEvents.add(event);
+    }
+
+    // Stand-in accessor (not in the game): the game events emitted, oldest first.
+    public List<class_5712> recordedGameEvents() {
+        return Collections.unmodifiableList(this.gameEvents);
     }
 
     // getEntitiesByClass (real owner EntityView): the entities of that class standing in the box that pass the predicate.

@@ -11,4 +11,17 @@ public class class_2246 {
     // STONE
     public static final class_2248 field_10340 = class_2378.method_10230(class_7923.field_41175,
             new class_2960("minecraft", "stone"), new class_2248(class_4970.class_2251.method_9637()));
+
+    // Soils that crops and farmland name
+    public static final class_2248 field_10219 = register("grass_block", new class_2248(class_4970.class_2251.method_9637())); // GRASS_BLOCK
+    public static final class_2248 field_10566 = register("dirt", new class_2248(class_4970.class_2251.method_9637()));        // DIRT
+    public static final class_2248 field_10253 = register("coarse_dirt", new class_2248(class_4970.class_2251.method_9637())); // COARSE_DIRT
+    public static final class_2248 field_28685 = register("rooted_dirt", new class_2248(class_4970.class_2251.method_9637())); // ROOTED_DIRT
+    public static final class_2248 field_28681 = register("moss_block", new class_2248(class_4970.class_2251.method_9637()));  // MOSS_BLOCK
+    public static final class_2248 field_10520 = register("podzol", new class_2248(class_4970.class_2251.method_9637()));      // PODZOL
+    public static final class_2248 field_10362 = register("farmland", new class_2344(class_4970.class_2251.method_9637()));    // FARMLAND
+
+    private static class_2248 register(String path, class_2248 block) {
+        return class_2378.method_10230(class_7923.field_41175, new class_2960("minecraft", path), block);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Block (Minecraft 1.20.1), the host: a block type with its state manager and default state.
 package net.minecraft;
 
-public class class_2248 extends class_4970 {
+public class class_2248 extends class_4970 implements class_1935 {
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 field_10646;
 
@@ -58,6 +58,24 @@ public class class_2248 extends class_4970 {
             }
         }
         return false;
+    }
+
+    // hasRandomTicks
+    public boolean method_9542(class_2680 state) {
+        return this.field_23155.randomTicks;
+    }
+
+    // asItem: the item registered for this block, or null when it has none (no air item is modelled).
+    @Override
+    public class_1792 method_8389() {
+        return class_1792.field_8003.get(this);
+    }
+
+    // dropStack: on the server, the stack is spawned as an item entity in the middle of the block.
+    public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) {
+        if (!world.field_9236 && !stack.method_7960()) {
+            world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack));
+        }
     }
 
     @Override

@@ -39,13 +39,24 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
         return method_27852(class_2246.field_10124);
     }
 
-    // isFullCube: the block's shape fills the whole cube (collision shapes are taken to be the outline shapes).
+    // isFullCube: the block's shape fills the whole cube (collision shapes are taken to be the outline shapes;
+    // a block without collision has none).
     public boolean method_26234(class_1922 world, class_2338 pos) {
-        return !method_26215() && class_2248.method_9614(this.field_24739.method_9530(this, world, pos, class_3726.method_16194()));
+        return !method_26215() && this.field_24739.field_23155.collidable && class_2248.method_9614(this.field_24739.method_9530(this, world, pos, class_3726.method_16194()));
     }
 
     // isSolidBlock: the vanilla default, a full cube.
     public boolean method_26212(class_1922 world, class_2338 pos) {
         return method_26234(world, pos);
+    }
+
+    // isIn
+    public boolean method_26164(class_6862<class_2248> tag) {
+        return tag.contains(class_7923.field_41175.method_10221(this.field_24739));
+    }
+
+    // getLuminance
+    public int method_26213() {
+        return this.field_24739.field_23155.luminance.applyAsInt(this);
     }
 }

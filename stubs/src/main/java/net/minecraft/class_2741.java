@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_2741 {
+    // MOISTURE
+    public static final class_2758 field_12510 = class_2758.method_11867("moisture", 0, 7);
     // HORIZONTAL_FACING
     public static final class_2753 field_12481 = class_2753.method_11845("facing",
             class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034);

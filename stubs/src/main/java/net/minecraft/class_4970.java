@@ -37,6 +37,9 @@ public abstract class class_4970 {
         public static class_2251 method_9630(class_4970 block) {
             class_2251 copy = new class_2251();
             copy.opaque = block.field_23155.opaque;
+            copy.collidable = block.field_23155.collidable;
+            copy.randomTicks = block.field_23155.randomTicks;
+            copy.luminance = block.field_23155.luminance;
             return copy;
         }
 
@@ -46,6 +49,30 @@ public abstract class class_4970 {
         // nonOpaque
         public class_2251 method_22488() {
             this.opaque = false;
+            return this;
+        }
+
+        // Whether entities collide with it (a block without collision is no full cube), whether it
+        // gets random ticks, and the light each state gives.
+        boolean collidable = true;
+        boolean randomTicks;
+        java.util.function.ToIntFunction<class_2680> luminance = state -> 0;
+
+        // noCollision
+        public class_2251 method_9634() {
+            this.collidable = false;
+            return this;
+        }
+
+        // ticksRandomly
+        public class_2251 method_9640() {
+            this.randomTicks = true;
+            return this;
+        }
+
+        // luminance
+        public class_2251 method_9631(java.util.function.ToIntFunction<class_2680> luminance) {
+            this.luminance = luminance;
             return this;
         }
     }
@@ -72,5 +99,20 @@ public abstract class class_4970 {
     // mirror
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         return state;
+    }
+
+    // onEntityCollision: called while an entity is inside the block's space; plain blocks do nothing.
+    public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
+    }
+
+    // getStateForNeighborUpdate: a plain block keeps its state when a neighbour changes.
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world,
+            class_2338 pos, class_2338 neighborPos) {
+        return state;
+    }
+
+    // canPlaceAt
+    public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+        return true;
     }
 }

@@ -4,6 +4,13 @@ package net.minecraft;
 public class class_8109 {
     private final class_1282 field_42307 = new class_1282("fall");
 
+    private final class_1282 field_42315 = new class_1282("sweetBerryBush");
+
+    // sweetBerryBush
+    public class_1282 method_48835() {
+        return this.field_42315;
+    }
+
     // fall
     public class_1282 method_48827() {
         return this.field_42307;

@@ -1,17 +1,22 @@
 package net.calneno.steamcraft.item;
 
 import net.calneno.steamcraft.Steamcraft;
+import net.calneno.steamcraft.block.ModBlocks;
+import net.calneno.steamcraft.block.custom.ModCropBlock;
+import net.calneno.steamcraft.block.custom.ModCropData;
 import net.calneno.steamcraft.item.armor.WingedSandalsCosmeticItem;
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_1794;
+import net.minecraft.class_1798;
 import net.minecraft.class_1810;
 import net.minecraft.class_1820;
 import net.minecraft.class_1821;
 import net.minecraft.class_1829;
 import net.minecraft.class_1834;
+import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -84,10 +89,78 @@ public class ModItems {
     public static final class_1792 CELESTIAL_GEARFORGED_BOOTS = registerItem("celestial_gearforged_boots", new class_1738(class_1740.field_21977, class_1738.class_8051.field_41937, new class_1792.class_1793()));
     public static final class_1792 WINGED_SANDALS = registerItem("winged_sandals", new WingedSandalsCosmeticItem(new class_1792.class_1793()));
 
+    // Seeds of the flower crops: each plants its crop
+    public static final class_1792 AGAPANTHUS_SEEDS = registerSeeds("agapanthus_seeds", ModBlocks.AGAPANTHUS_CROP);
+    public static final class_1792 LUSH_AGAPANTHUS_SEEDS = registerSeeds("lush_agapanthus_seeds", ModBlocks.LUSH_AGAPANTHUS_CROP);
+    public static final class_1792 THORNED_AGAPANTHUS_SEEDS = registerSeeds("thorned_agapanthus_seeds", ModBlocks.THORNED_AGAPANTHUS_CROP);
+    public static final class_1792 BLUE_COSMOS_SEEDS = registerSeeds("blue_cosmos_seeds", ModBlocks.BLUE_COSMOS_CROP);
+    public static final class_1792 LUSH_BLUE_COSMOS_SEEDS = registerSeeds("lush_blue_cosmos_seeds", ModBlocks.LUSH_BLUE_COSMOS_CROP);
+    public static final class_1792 THORNED_BLUE_COSMOS_SEEDS = registerSeeds("thorned_blue_cosmos_seeds", ModBlocks.THORNED_BLUE_COSMOS_CROP);
+    public static final class_1792 BONSAI_SEEDS = registerSeeds("bonsai_seeds", ModBlocks.BONSAI_CROP);
+    public static final class_1792 LUSH_BONSAI_SEEDS = registerSeeds("lush_bonsai_seeds", ModBlocks.LUSH_BONSAI_CROP);
+    public static final class_1792 THORNED_BONSAI_SEEDS = registerSeeds("thorned_bonsai_seeds", ModBlocks.THORNED_BONSAI_CROP);
+    public static final class_1792 CARNATION_SEEDS = registerSeeds("carnation_seeds", ModBlocks.CARNATION_CROP);
+    public static final class_1792 LUSH_CARNATION_SEEDS = registerSeeds("lush_carnation_seeds", ModBlocks.LUSH_CARNATION_CROP);
+    public static final class_1792 THORNED_CARNATION_SEEDS = registerSeeds("thorned_carnation_seeds", ModBlocks.THORNED_CARNATION_CROP);
+    public static final class_1792 DAFFODIL_SEEDS = registerSeeds("daffodil_seeds", ModBlocks.DAFFODIL_CROP);
+    public static final class_1792 LUSH_DAFFODIL_SEEDS = registerSeeds("lush_daffodil_seeds", ModBlocks.LUSH_DAFFODIL_CROP);
+    public static final class_1792 THORNED_DAFFODIL_SEEDS = registerSeeds("thorned_daffodil_seeds", ModBlocks.THORNED_DAFFODIL_CROP);
+    public static final class_1792 DAHLIA_SEEDS = registerSeeds("dahlia_seeds", ModBlocks.DAHLIA_CROP);
+    public static final class_1792 LUSH_DAHLIA_SEEDS = registerSeeds("lush_dahlia_seeds", ModBlocks.LUSH_DAHLIA_CROP);
+    public static final class_1792 THORNED_DAHLIA_SEEDS = registerSeeds("thorned_dahlia_seeds", ModBlocks.THORNED_DAHLIA_CROP);
+    public static final class_1792 DELPHINIUM_SEEDS = registerSeeds("delphinium_seeds", ModBlocks.DELPHINIUM_CROP);
+    public static final class_1792 LUSH_DELPHINIUM_SEEDS = registerSeeds("lush_delphinium_seeds", ModBlocks.LUSH_DELPHINIUM_CROP);
+    public static final class_1792 THORNED_DELPHINIUM_SEEDS = registerSeeds("thorned_delphinium_seeds", ModBlocks.THORNED_DELPHINIUM_CROP);
+    public static final class_1792 HAWTHORN_SEEDS = registerSeeds("hawthorn_seeds", ModBlocks.HAWTHORN_CROP);
+    public static final class_1792 LUSH_HAWTHORN_SEEDS = registerSeeds("lush_hawthorn_seeds", ModBlocks.LUSH_HAWTHORN_CROP);
+    public static final class_1792 THORNED_HAWTHORN_SEEDS = registerSeeds("thorned_hawthorn_seeds", ModBlocks.THORNED_HAWTHORN_CROP);
+    public static final class_1792 HYDRANGEA_SEEDS = registerSeeds("hydrangea_seeds", ModBlocks.HYDRANGEA_CROP);
+    public static final class_1792 LUSH_HYDRANGEA_SEEDS = registerSeeds("lush_hydrangea_seeds", ModBlocks.LUSH_HYDRANGEA_CROP);
+    public static final class_1792 THORNED_HYDRANGEA_SEEDS = registerSeeds("thorned_hydrangea_seeds", ModBlocks.THORNED_HYDRANGEA_CROP);
+    public static final class_1792 IRIS_SEEDS = registerSeeds("iris_seeds", ModBlocks.IRIS_CROP);
+    public static final class_1792 LUSH_IRIS_SEEDS = registerSeeds("lush_iris_seeds", ModBlocks.LUSH_IRIS_CROP);
+    public static final class_1792 THORNED_IRIS_SEEDS = registerSeeds("thorned_iris_seeds", ModBlocks.THORNED_IRIS_CROP);
+    public static final class_1792 LARKSPUR_SEEDS = registerSeeds("larkspur_seeds", ModBlocks.LARKSPUR_CROP);
+    public static final class_1792 LUSH_LARKSPUR_SEEDS = registerSeeds("lush_larkspur_seeds", ModBlocks.LUSH_LARKSPUR_CROP);
+    public static final class_1792 THORNED_LARKSPUR_SEEDS = registerSeeds("thorned_larkspur_seeds", ModBlocks.THORNED_LARKSPUR_CROP);
+    public static final class_1792 MIDNIGHT_MYSTIC_SEEDS = registerSeeds("midnight_mystic_seeds", ModBlocks.MIDNIGHT_MYSTIC_CROP);
+    public static final class_1792 LUSH_MIDNIGHT_MYSTIC_SEEDS = registerSeeds("lush_midnight_mystic_seeds", ModBlocks.LUSH_MIDNIGHT_MYSTIC_CROP);
+    public static final class_1792 THORNED_MIDNIGHT_MYSTIC_SEEDS = registerSeeds("thorned_midnight_mystic_seeds", ModBlocks.THORNED_MIDNIGHT_MYSTIC_CROP);
+    public static final class_1792 PRIMROSE_SEEDS = registerSeeds("primrose_seeds", ModBlocks.PRIMROSE_CROP);
+    public static final class_1792 LUSH_PRIMROSE_SEEDS = registerSeeds("lush_primrose_seeds", ModBlocks.LUSH_PRIMROSE_CROP);
+    public static final class_1792 THORNED_PRIMROSE_SEEDS = registerSeeds("thorned_primrose_seeds", ModBlocks.THORNED_PRIMROSE_CROP);
+    public static final class_1792 SNOW_DROP_SEEDS = registerSeeds("snow_drop_seeds", ModBlocks.SNOW_DROP_CROP);
+    public static final class_1792 LUSH_SNOW_DROP_SEEDS = registerSeeds("lush_snow_drop_seeds", ModBlocks.LUSH_SNOW_DROP_CROP);
+    public static final class_1792 THORNED_SNOW_DROP_SEEDS = registerSeeds("thorned_snow_drop_seeds", ModBlocks.THORNED_SNOW_DROP_CROP);
+    public static final class_1792 SPIDERLILY_SEEDS = registerSeeds("spiderlily_seeds", ModBlocks.SPIDERLILY_CROP);
+    public static final class_1792 LUSH_SPIDERLILY_SEEDS = registerSeeds("lush_spiderlily_seeds", ModBlocks.LUSH_SPIDERLILY_CROP);
+    public static final class_1792 THORNED_SPIDERLILY_SEEDS = registerSeeds("thorned_spiderlily_seeds", ModBlocks.THORNED_SPIDERLILY_CROP);
+    public static final class_1792 VIOLET_SEEDS = registerSeeds("violet_seeds", ModBlocks.VIOLET_CROP);
+    public static final class_1792 LUSH_VIOLET_SEEDS = registerSeeds("lush_violet_seeds", ModBlocks.LUSH_VIOLET_CROP);
+    public static final class_1792 THORNED_VIOLET_SEEDS = registerSeeds("thorned_violet_seeds", ModBlocks.THORNED_VIOLET_CROP);
+
     private static class_1792 registerItem(String name, class_1792 item) {
         return class_2378.method_10230(class_7923.field_41178, new class_2960(Steamcraft.MOD_ID, name), item);
     }
 
+    private static class_1792 registerSeeds(String name, class_2248 crop) {
+        return registerItem(name, new class_1798(crop, new class_1792.class_1793()));
+    }
+
     public static void registerModItems() {
+        registerCropData();
+    }
+
+    // Every crop gives back the seeds and, when ripe, the flower of its name (LUSH_IRIS_CROP: LUSH_IRIS_SEEDS,
+    // LUSH_IRIS_FLOWER_BLOCK)
+    private static void registerCropData() {
+        for (class_2248 block : class_7923.field_41175) {
+            if (block instanceof ModCropBlock crop) {
+                class_2960 id = class_7923.field_41175.method_10221(crop);
+                String name = id.method_12832().replace("_crop", "");
+                ModCropData.register(crop, class_7923.field_41178.method_10223(new class_2960(Steamcraft.MOD_ID, name + "_seeds")),
+                        class_7923.field_41175.method_10223(new class_2960(Steamcraft.MOD_ID, name + "_flower_block")));
+            }
+        }
     }
 }

@@ -48,10 +48,10 @@ public class ModFarmlandBlock extends class_2344 {
         // Passive growth boost for the plant above
         if (aboveState.method_26204() instanceof class_2256 fertilizable) {
             if (fertilizable.method_9651(world, abovePos, aboveState, false)) {
-                // Growth is checked once and then applied twice, so a plant gains two growth steps
-                // per random tick.
+                // Growth is checked once and then applied twice, each time to the plant's current
+                // state, so a plant gains two growth steps per random tick.
                 for (int i = 0 ; i < 2 ; i++) {
-                    fertilizable.method_9652(world, random, abovePos, aboveState);
+                    fertilizable.method_9652(world, random, abovePos, world.method_8320(abovePos));
                 }
             }
         }
