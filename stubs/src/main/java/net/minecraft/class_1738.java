@@ -38,5 +38,10 @@ public class class_1738 extends class_1792 {
         public class_1304 method_48399() {
             return this.field_41938;
         }
+
+        // getName
+        public String method_48400() {
+            return new String[] {"helmet", "chestplate", "leggings", "boots"}[ordinal()];
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Fabric Loader (Fabric Loader), the host example: it reads fabric.mod.json from the
-// classpath, creates each entrypoint and starts it, then prints what the mod registered.
+// classpath, creates each entrypoint and starts it, then prints what the mod registered; given --datagen DIR it
+// also runs each fabric-datagen entrypoint, writing under DIR, and prints the files it wrote.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonArray;
@@ -10,15 +11,22 @@ import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
+import java.util.concurrent.CompletableFuture;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_7877;
 import net.minecraft.class_7923;
 
 public final class HostExample {
@@ -65,6 +73,25 @@ public final class HostExample {
         return created;
     }
 
+    /** Runs each fabric-datagen entrypoint as Fabric's data generation does, writing under dir; answers the files written. */
+    public static List<Path> runDataGeneration(Path dir) {
+        String modId = start().get("id").getAsString();
+        List<Path> written = new ArrayList<>();
+        for (Object entrypoint : entrypoints("fabric-datagen")) {
+            class_7877 registryBuilder = new class_7877();
+            ((DataGeneratorEntrypoint) entrypoint).buildRegistry(registryBuilder);
+            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(modId, dir),
+                    CompletableFuture.completedFuture(registryBuilder.build()));
+            ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
+            generator.run((path, data, hashCode) -> {
+                Files.createDirectories(path.getParent());
+                Files.write(path, data);
+                written.add(path);
+            });
+        }
+        return written;
+    }
+
     public static void main(String[] args) throws Exception {
         String modId = start().get("id").getAsString();
         System.out.println("Started " + modId);
@@ -82,6 +109,10 @@ public final class HostExample {
             if (!ids.isEmpty()) {
                 System.out.println(registry + ": " + ids.size() + " registered " + ids);
             }
+        }
+        if (args.length == 2 && args[0].equals("--datagen")) {
+            List<Path> written = runDataGeneration(Path.of(args[1]));
+            System.out.println("Data generation wrote " + written.size() + " files under " + args[1]);
         }
     }
 }
