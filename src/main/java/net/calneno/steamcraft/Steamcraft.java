@@ -2,8 +2,10 @@ package net.calneno.steamcraft;
 
 import net.calneno.steamcraft.block.ModBlocks;
 import net.calneno.steamcraft.effect.ModEffects;
+import net.calneno.steamcraft.fluid.ModFluids;
 import net.calneno.steamcraft.item.ModItems;
 import net.calneno.steamcraft.item.ModRewardItems;
+import net.calneno.steamcraft.util.ModCauldronInteractions;
 import net.fabricmc.api.ModInitializer;
 
 public class Steamcraft implements ModInitializer {
@@ -13,7 +15,9 @@ public class Steamcraft implements ModInitializer {
     public void onInitialize() {
         ModEffects.registerModEffects();
         ModBlocks.registerModBlocks();
+        ModFluids.registerModFluids();
         ModItems.registerModItems();
         ModRewardItems.registerModRewardItems();
+        ModCauldronInteractions.registerModCauldronInteractions();
     }
 }

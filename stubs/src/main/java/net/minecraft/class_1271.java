@@ -19,4 +19,19 @@ public class class_1271<T> {
     public T method_5466() {
         return this.field_5816;
     }
+
+    // success: SUCCESS where the hand swings (client), CONSUME on the server.
+    public static <T> class_1271<T> method_29237(T value, boolean swingHand) {
+        return new class_1271<>(swingHand ? class_1269.field_5812 : class_1269.field_21466, value);
+    }
+
+    // pass
+    public static <T> class_1271<T> method_22430(T value) {
+        return new class_1271<>(class_1269.field_5811, value);
+    }
+
+    // fail
+    public static <T> class_1271<T> method_22431(T value) {
+        return new class_1271<>(class_1269.field_5814, value);
+    }
 }

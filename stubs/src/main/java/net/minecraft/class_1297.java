@@ -1,4 +1,4 @@
-// Stand-in for Entity (Minecraft 1.20.1), the host: anything in a world with a position; here its world, position, sneaking, removal, velocity, on-ground state, look direction, swimming, fire and frozen ticks, and tick.
+// Stand-in for Entity (Minecraft 1.20.1), the host: anything in a world with a position; here its world, position, sneaking, removal, velocity, on-ground state, look direction, swimming, fire (lit, put out) and frozen ticks, and tick.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -240,5 +240,15 @@ public abstract class class_1297 {
     // damage: plain entities take no damage.
     public boolean method_5643(class_1282 source, float amount) {
         return false;
+    }
+
+    // extinguish
+    public void method_5646() {
+        this.field_5956 = 0;
+    }
+
+    // setOnFireFromLava: catches fire for 15 seconds (the lava damage is not modelled).
+    public void method_5730() {
+        method_5639(15);
     }
 }

@@ -4,8 +4,22 @@ package net.minecraft;
 public class class_1792 implements class_1935 {
     // BLOCK_ITEMS: the item of each block that has one.
     public static final java.util.Map<class_2248, class_1792> field_8003 = new java.util.HashMap<>();
+    private final int field_8013;
+    private final class_1792 field_8008;
 
     public class_1792(class_1793 settings) {
+        this.field_8013 = settings.field_8020;
+        this.field_8008 = settings.field_8018;
+    }
+
+    // getMaxCount
+    public int method_7882() {
+        return this.field_8013;
+    }
+
+    // getRecipeRemainder: what stays in the crafting grid (an empty bucket for buckets).
+    public class_1792 method_7858() {
+        return this.field_8008;
     }
 
     // asItem
@@ -37,9 +51,50 @@ public class class_1792 implements class_1935 {
         return registered ? id.method_12832() : getClass().getSimpleName();
     }
 
-    // Stand-in for Item.Settings: the builder passed to every item constructor (no settings modelled yet).
+    // Stand-in for Item.Settings: the builder passed to every item constructor.
     public static class class_1793 {
+        int field_8020 = 64;
+        class_1792 field_8018;
+
         public class_1793() {
         }
+
+        // maxCount
+        public class_1793 method_7889(int maxCount) {
+            this.field_8020 = maxCount;
+            return this;
+        }
+
+        // recipeRemainder
+        public class_1793 method_7896(class_1792 recipeRemainder) {
+            this.field_8018 = recipeRemainder;
+            return this;
+        }
+    }
+
+    // raycast: the first block a standing player (eyes 1.62 up) looks at within reach (5 blocks), stepping along
+    // the look direction; fluids stop the ray only when asked for sources and the fluid is still.
+    protected static class_3965 method_7872(class_1937 world, class_1657 player, class_3959.class_242 fluidHandling) {
+        class_243 look = player.method_5720();
+        double x = player.method_23317();
+        double y = player.method_23318() + 1.62;
+        double z = player.method_23321();
+        class_2338 previous = new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+        for (double travelled = 0.0; travelled <= 5.0; travelled += 0.05) {
+            class_2338 pos = new class_2338((int) Math.floor(x + look.field_1352 * travelled),
+                    (int) Math.floor(y + look.field_1351 * travelled), (int) Math.floor(z + look.field_1350 * travelled));
+            class_2680 state = world.method_8320(pos);
+            boolean source = fluidHandling == class_3959.class_242.field_1345 && state.method_26227().method_15771();
+            if (!pos.equals(previous) && (source || !state.method_26215() && state.method_26227().method_15769())) {
+                for (class_2350 side : class_2350.values()) {
+                    if (pos.method_10093(side).equals(previous)) {
+                        return new class_3965(pos, side);
+                    }
+                }
+                return new class_3965(pos, class_2350.field_11036);
+            }
+            previous = pos;
+        }
+        return null;
     }
 }

@@ -2,10 +2,16 @@
 package net.minecraft;
 
 public class class_1802 {
+    // AIR: the item of the empty fluid.
+    public static final class_1792 field_8162 = class_2378.method_10230(class_7923.field_41178,
+            new class_2960("minecraft", "air"), new class_1792(new class_1792.class_1793()));
     // BONE_MEAL
     public static final class_1792 field_8324 = class_2378.method_10230(class_7923.field_41178,
             new class_2960("minecraft", "bone_meal"), new class_1792(new class_1792.class_1793()));
     // FIREWORK_ROCKET
     public static final class_1792 field_8639 = class_2378.method_10230(class_7923.field_41178,
             new class_2960("minecraft", "firework_rocket"), new class_1792(new class_1792.class_1793()));
+    // BUCKET: the empty bucket.
+    public static final class_1792 field_8550 = class_2378.method_10230(class_7923.field_41178,
+            new class_2960("minecraft", "bucket"), new class_1755(class_3612.field_15906, new class_1792.class_1793().method_7889(16)));
 }

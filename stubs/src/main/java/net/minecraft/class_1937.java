@@ -1,4 +1,4 @@
-// Stand-in for World (Minecraft 1.20.1), the host: block states by position, the entities in it, the redstone power a position receives, its time and random source, and the sounds and particles played.
+// Stand-in for World (Minecraft 1.20.1), the host: block states by position, the entities in it, the redstone power a position receives, its time, random source and game rules, and the sounds and particles played.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -26,8 +26,9 @@ public abstract class class_1937 implements class_1936 {
         return state != null ? state : class_2246.field_10124.method_9564();
     }
 
-    // setBlockState: false when the position already holds that state. Neighbour updates and
-    // client sync (the flags) are not modelled.
+    // setBlockState: false when the position already holds that state. On a server the new state's block is told
+    // it was added; flag 1 tells the six neighbours (neighborUpdate). Shape updates and client sync are not modelled.
+    @Override
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 previous = method_8320(pos);
         if (previous == state) {
@@ -38,6 +39,15 @@ public abstract class class_1937 implements class_1936 {
             this.blockStates.remove(key);
         } else {
             this.blockStates.put(key, state);
+        }
+        if (!this.field_9236) {
+            state.method_26182(this, key, previous, false);
+        }
+        if ((flags & 1) != 0) {
+            for (class_2350 direction : class_2350.values()) {
+                class_2338 neighbor = key.method_10093(direction);
+                method_8320(neighbor).method_26181(this, neighbor, previous.method_26204(), key, false);
+            }
         }
         return true;
     }
@@ -165,5 +175,42 @@ public abstract class class_1937 implements class_1936 {
 
     // Stand-in record (not in the game): one addParticle call.
     public record RecordedParticle(class_2394 type, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+    }
+
+    private final class_1928 gameRules = new class_1928();
+    private final class_2874 dimension = new class_2874(false);
+
+    // getRandom
+    @Override
+    public class_5819 method_8409() {
+        return this.field_9229;
+    }
+
+    // getGameRules
+    public class_1928 method_8450() {
+        return this.gameRules;
+    }
+
+    // getDimension: the overworld's.
+    @Override
+    public class_2874 method_8597() {
+        return this.dimension;
+    }
+
+    // canSetBlock: inside the height limits.
+    public boolean method_8477(class_2338 pos) {
+        return pos.method_10264() >= method_31607() && pos.method_10264() < method_31600();
+    }
+
+    // scheduleFluidTick: a client world keeps no fluid ticks; ServerWorld does.
+    @Override
+    public void method_39281(class_2338 pos, class_3611 fluid, int delay) {
+    }
+
+    // playSound heard by this client only: a server plays nothing.
+    public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
+        if (this.field_9236) {
+            method_43128(null, x, y, z, sound, category, volume, pitch);
+        }
     }
 }

@@ -4,13 +4,30 @@ package net.minecraft;
 public class class_2246 {
     // AIR
     public static final class_2248 field_10124 = class_2378.method_10230(class_7923.field_41175,
-            new class_2960("minecraft", "air"), new class_2248(class_4970.class_2251.method_9637()));
+            new class_2960("minecraft", "air"), new class_2248(class_4970.class_2251.method_9637().method_9634()));
     // GOLD_BLOCK
     public static final class_2248 field_10205 = class_2378.method_10230(class_7923.field_41175,
             new class_2960("minecraft", "gold_block"), new class_2248(class_4970.class_2251.method_9637()));
     // STONE
     public static final class_2248 field_10340 = class_2378.method_10230(class_7923.field_41175,
             new class_2960("minecraft", "stone"), new class_2248(class_4970.class_2251.method_9637()));
+    // The blocks the mod's fluids make, fire, and the vanilla empty cauldron
+    // FIRE
+    public static final class_2248 field_10036 = register("fire", new class_2248(class_4970.class_2251.method_9637().method_9634()));
+    // COBBLESTONE
+    public static final class_2248 field_10445 = register("cobblestone", new class_2248(class_4970.class_2251.method_9637()));
+    // OBSIDIAN
+    public static final class_2248 field_10540 = register("obsidian", new class_2248(class_4970.class_2251.method_9637()));
+    // GLOWSTONE
+    public static final class_2248 field_10171 = register("glowstone", new class_2248(class_4970.class_2251.method_9637()));
+    // BLUE_ICE
+    public static final class_2248 field_10384 = register("blue_ice", new class_2248(class_4970.class_2251.method_9637()));
+    // SOUL_SOIL
+    public static final class_2248 field_22090 = register("soul_soil", new class_2248(class_4970.class_2251.method_9637()));
+    // BASALT
+    public static final class_2248 field_22091 = register("basalt", new class_2248(class_4970.class_2251.method_9637()));
+    // CAULDRON: its bucket behaviours are CauldronBehavior.EMPTY_CAULDRON_BEHAVIOR.
+    public static final class_2248 field_10593 = register("cauldron", new class_2275(class_4970.class_2251.method_9637(), class_5620.field_27775));
 
     // Soils that crops and farmland name
     public static final class_2248 field_10219 = register("grass_block", new class_2248(class_4970.class_2251.method_9637())); // GRASS_BLOCK

@@ -84,4 +84,8 @@ public class class_2248 extends class_4970 implements class_1935 {
         boolean registered = id != null && class_7923.field_41175.method_10223(id) == this;
         return "Block{" + (registered ? id.toString() : getClass().getSimpleName()) + "}";
     }
+
+    // dropStacks: loot tables are not modelled, nothing drops.
+    public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {
+    }
 }

@@ -9,4 +9,6 @@ public class class_2398 {
     public static final class_2400 field_17430 = new class_2400(); // CAMPFIRE_COSY_SMOKE
     public static final class_2400 field_28803 = new class_2400(); // spore particles of the poison trap
     public static final class_2400 field_43379 = new class_2400(); // CHERRY_LEAVES
+    public static final class_2400 field_11223 = new class_2400(); // DRIPPING_LAVA
+    public static final class_2400 field_11239 = new class_2400(); // LAVA
 }

@@ -59,4 +59,39 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
     public int method_26213() {
         return this.field_24739.field_23155.luminance.applyAsInt(this);
     }
+
+    // getFluidState
+    public class_3610 method_26227() {
+        return this.field_24739.method_9545(this);
+    }
+
+    // blocksMovement: a block that collides (blocks made with noCollision do not).
+    public boolean method_51366() {
+        return !method_26215() && this.field_24739.field_23155.collidable;
+    }
+
+    // isOpaqueFullCube (opacity is taken to be the full cube)
+    public boolean method_26216(class_1922 world, class_2338 pos) {
+        return method_26234(world, pos);
+    }
+
+    // hasBlockEntity: no stand-in block has one.
+    public boolean method_31709() {
+        return false;
+    }
+
+    // isBurnable: no stand-in block burns.
+    public boolean method_50011() {
+        return false;
+    }
+
+    // onBlockAdded
+    public void method_26182(class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
+        this.field_24739.method_9615(this, world, pos, oldState, notify);
+    }
+
+    // neighborUpdate
+    public void method_26181(class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
+        this.field_24739.method_9612(this, world, pos, sourceBlock, sourcePos, notify);
+    }
 }

@@ -25,6 +25,13 @@ public final class class_2874 implements DataJson {
                 "monster_spawn_block_light_limit", monsterSettings.monsterSpawnBlockLightLimit);
     }
 
+    // A stand-in world's own dimension (only whether it is ultrawarm; not written as data).
+    class_2874(boolean ultrawarm) {
+        this.ultrawarm = ultrawarm;
+        this.effects = new class_2960("minecraft", ultrawarm ? "the_nether" : "overworld");
+        this.json = null;
+    }
+
     // ultrawarm
     public boolean comp_644() {
         return this.ultrawarm;

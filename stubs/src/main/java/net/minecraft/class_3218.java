@@ -1,4 +1,4 @@
-// Stand-in for ServerWorld (Minecraft 1.20.1), the host: the authoritative server-side world (isClient false) that keeps scheduled block ticks and ticks its blocks and entities.
+// Stand-in for ServerWorld (Minecraft 1.20.1), the host: the authoritative server-side world (isClient false) that keeps scheduled block and fluid ticks and ticks its blocks, fluids and entities.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -11,6 +11,11 @@ public class class_3218 extends class_1937 {
     }
 
     private final List<ScheduledTick> blockTicks = new ArrayList<>();
+
+    private record ScheduledFluidTick(class_2338 pos, class_3611 fluid, long time) {
+    }
+
+    private final List<ScheduledFluidTick> fluidTicks = new ArrayList<>();
 
     public class_3218() {
         super(false);
@@ -28,8 +33,20 @@ public class class_3218 extends class_1937 {
         this.blockTicks.add(new ScheduledTick(at, block, this.time + delay));
     }
 
-    // tick: counts the time up, runs the block ticks now due (where the block is still there),
-    // then ticks every entity still in the world.
+    // scheduleFluidTick: one pending tick per position and fluid; a second request is dropped.
+    @Override
+    public void method_39281(class_2338 pos, class_3611 fluid, int delay) {
+        class_2338 at = new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260());
+        for (ScheduledFluidTick tick : this.fluidTicks) {
+            if (tick.pos().equals(at) && tick.fluid() == fluid) {
+                return;
+            }
+        }
+        this.fluidTicks.add(new ScheduledFluidTick(at, fluid, this.time + delay));
+    }
+
+    // tick: counts the time up, runs the block ticks now due (where the block is still there), then the fluid
+    // ticks now due (where the fluid is still there), then ticks every entity still in the world.
     public void method_18765(BooleanSupplier shouldKeepTicking) {
         this.time++;
         List<ScheduledTick> due = new ArrayList<>();
@@ -43,6 +60,19 @@ public class class_3218 extends class_1937 {
             class_2680 state = method_8320(tick.pos());
             if (state.method_27852(tick.block())) {
                 tick.block().method_9588(state, this, tick.pos(), this.field_9229);
+            }
+        }
+        List<ScheduledFluidTick> dueFluids = new ArrayList<>();
+        for (ScheduledFluidTick tick : this.fluidTicks) {
+            if (tick.time() <= this.time) {
+                dueFluids.add(tick);
+            }
+        }
+        this.fluidTicks.removeAll(dueFluids);
+        for (ScheduledFluidTick tick : dueFluids) {
+            class_3610 fluidState = method_8316(tick.pos());
+            if (fluidState.method_15772() == tick.fluid()) {
+                fluidState.method_15770(this, tick.pos());
             }
         }
         for (class_1297 entity : new ArrayList<>(spawnedEntities())) {

@@ -115,4 +115,52 @@ public abstract class class_4970 {
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         return true;
     }
+
+    // getFluidState: blocks hold no fluid unless they say so.
+    public class_3610 method_9545(class_2680 state) {
+        return class_3612.field_15906.method_15785();
+    }
+
+    // onBlockAdded: called on the server after the state was placed.
+    public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
+    }
+
+    // neighborUpdate: the block at sourcePos changed.
+    public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
+    }
+
+    // getCollisionShape: the outline, for blocks that collide.
+    public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return this.field_23155.collidable ? method_9530(state, world, pos, context) : class_259.method_1073();
+    }
+
+    // isTransparent (light is not modelled)
+    public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
+        return false;
+    }
+
+    // canPathfindThrough (mobs are not modelled)
+    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
+        return false;
+    }
+
+    // isSideInvisible (rendering is not modelled)
+    public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
+        return false;
+    }
+
+    // getRenderType
+    public class_2464 method_9604(class_2680 state) {
+        return class_2464.field_11458;
+    }
+
+    // getDroppedStacks: loot tables are not modelled, nothing drops.
+    public java.util.List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        return java.util.List.of();
+    }
+
+    // getComparatorOutput
+    public int method_9572(class_2680 state, class_1937 world, class_2338 pos) {
+        return 0;
+    }
 }

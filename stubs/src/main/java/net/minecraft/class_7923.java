@@ -1,4 +1,4 @@
-// Stand-in for Registries (Minecraft 1.20.1), the host: the game's static registries of blocks, items and status effects.
+// Stand-in for Registries (Minecraft 1.20.1), the host: the game's static registries of blocks, items, fluids and status effects.
 package net.minecraft;
 
 public class class_7923 {
@@ -8,14 +8,17 @@ public class class_7923 {
     public static final class_7922<class_2248> field_41175 = new class_2348<>("minecraft:block", new class_2960("minecraft", "air"));
     // ITEM
     public static final class_7922<class_1792> field_41178 = new class_2348<>("minecraft:item", new class_2960("minecraft", "air"));
+    // FLUID
+    public static final class_7922<class_3611> field_41173 = new class_2348<>("minecraft:fluid", new class_2960("minecraft", "empty"));
 
     static {
-        // The vanilla entries register themselves from their constant classes (Blocks, StatusEffects, Items);
+        // The vanilla entries register themselves from their constant classes (Blocks, StatusEffects, Items, Fluids);
         // loading those here means a lookup finds them even before a caller has touched the classes.
         // When one of them is already loading (it triggered this class), the call returns at once.
         loadVanilla("net.minecraft.class_2246");
         loadVanilla("net.minecraft.class_1294");
         loadVanilla("net.minecraft.class_1802");
+        loadVanilla("net.minecraft.class_3612");
     }
 
     private static void loadVanilla(String className) {

@@ -18,4 +18,6 @@ public class class_7924 {
     private static <T> class_5321<class_2378<T>> of(String id) {
         return class_5321.method_29180(new class_2960("minecraft", id));
     }
+    // FLUID
+    public static final class_5321<class_2378<class_3611>> field_41270 = of("fluid");
 }

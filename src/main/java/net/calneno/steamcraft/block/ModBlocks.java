@@ -26,6 +26,8 @@ import net.calneno.steamcraft.block.arcane_specal.ArcaneClearPositiveBlock;
 import net.calneno.steamcraft.block.arcane_specal.ArcaneDisorientBlock;
 import net.calneno.steamcraft.block.arcane_specal.ArcaneStickyFeatBlock;
 import net.calneno.steamcraft.block.arcane_specal.ArcaneVoidBlock;
+import net.calneno.steamcraft.block.cauldronblocks.DyedLavaCauldronBlock;
+import net.calneno.steamcraft.block.cauldronblocks.DyedWaterCauldronBlock;
 import net.calneno.steamcraft.block.custom.BrasierBlock;
 import net.calneno.steamcraft.block.custom.ModCropBlock;
 import net.calneno.steamcraft.block.custom.ModFarmlandBlock;
@@ -39,6 +41,7 @@ import net.calneno.steamcraft.block.traps.StoneTrapBlock;
 import net.calneno.steamcraft.block.traps.TeleportTrapBlock;
 import net.minecraft.class_1294;
 import net.minecraft.class_1747;
+import net.minecraft.class_1767;
 import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -376,6 +379,72 @@ public class ModBlocks {
     public static final class_2248 THORNED_VIOLET_CROP = registerCrop("thorned_violet_crop", true);
     public static final class_2248 MOD_FARMLAND_BLOCK = registerBlock("mod_farmland_block",
             new ModFarmlandBlock(class_4970.class_2251.method_9630(class_2246.field_10362)));
+
+    // Dyed cauldrons, full of a coloured water or lava (no items: buckets fill a vanilla cauldron)
+    public static final class_2248 WHITE_WATER_CAULDRON = registerBlockWithoutItem("white_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7952));
+    public static final class_2248 WHITE_LAVA_CAULDRON = registerBlockWithoutItem("white_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7952));
+    public static final class_2248 ORANGE_WATER_CAULDRON = registerBlockWithoutItem("orange_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7946));
+    public static final class_2248 ORANGE_LAVA_CAULDRON = registerBlockWithoutItem("orange_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7946));
+    public static final class_2248 MAGENTA_WATER_CAULDRON = registerBlockWithoutItem("magenta_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7958));
+    public static final class_2248 MAGENTA_LAVA_CAULDRON = registerBlockWithoutItem("magenta_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7958));
+    public static final class_2248 LIGHT_BLUE_WATER_CAULDRON = registerBlockWithoutItem("light_blue_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7951));
+    public static final class_2248 LIGHT_BLUE_LAVA_CAULDRON = registerBlockWithoutItem("light_blue_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7951));
+    public static final class_2248 YELLOW_WATER_CAULDRON = registerBlockWithoutItem("yellow_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7947));
+    public static final class_2248 YELLOW_LAVA_CAULDRON = registerBlockWithoutItem("yellow_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7947));
+    public static final class_2248 LIME_WATER_CAULDRON = registerBlockWithoutItem("lime_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7961));
+    public static final class_2248 LIME_LAVA_CAULDRON = registerBlockWithoutItem("lime_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7961));
+    public static final class_2248 PINK_WATER_CAULDRON = registerBlockWithoutItem("pink_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7954));
+    public static final class_2248 PINK_LAVA_CAULDRON = registerBlockWithoutItem("pink_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7954));
+    public static final class_2248 GRAY_WATER_CAULDRON = registerBlockWithoutItem("gray_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7944));
+    public static final class_2248 GRAY_LAVA_CAULDRON = registerBlockWithoutItem("gray_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7944));
+    public static final class_2248 LIGHT_GRAY_WATER_CAULDRON = registerBlockWithoutItem("light_gray_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7967));
+    public static final class_2248 LIGHT_GRAY_LAVA_CAULDRON = registerBlockWithoutItem("light_gray_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7967));
+    public static final class_2248 CYAN_WATER_CAULDRON = registerBlockWithoutItem("cyan_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7955));
+    public static final class_2248 CYAN_LAVA_CAULDRON = registerBlockWithoutItem("cyan_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7955));
+    public static final class_2248 PURPLE_WATER_CAULDRON = registerBlockWithoutItem("purple_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7945));
+    public static final class_2248 PURPLE_LAVA_CAULDRON = registerBlockWithoutItem("purple_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7945));
+    public static final class_2248 BLUE_WATER_CAULDRON = registerBlockWithoutItem("blue_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7966));
+    public static final class_2248 BLUE_LAVA_CAULDRON = registerBlockWithoutItem("blue_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7966));
+    public static final class_2248 BROWN_WATER_CAULDRON = registerBlockWithoutItem("brown_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7957));
+    public static final class_2248 BROWN_LAVA_CAULDRON = registerBlockWithoutItem("brown_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7957));
+    public static final class_2248 GREEN_WATER_CAULDRON = registerBlockWithoutItem("green_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7942));
+    public static final class_2248 GREEN_LAVA_CAULDRON = registerBlockWithoutItem("green_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7942));
+    public static final class_2248 RED_WATER_CAULDRON = registerBlockWithoutItem("red_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7964));
+    public static final class_2248 RED_LAVA_CAULDRON = registerBlockWithoutItem("red_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7964));
+    public static final class_2248 BLACK_WATER_CAULDRON = registerBlockWithoutItem("black_water_cauldron",
+            new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7963));
+    public static final class_2248 BLACK_LAVA_CAULDRON = registerBlockWithoutItem("black_lava_cauldron",
+            new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7963));
 
     private static class_2248 registerFlower(String name, boolean glow) {
         class_4970.class_2251 settings = class_4970.class_2251.method_9637().method_9634();

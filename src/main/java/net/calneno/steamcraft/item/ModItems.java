@@ -4,13 +4,16 @@ import net.calneno.steamcraft.Steamcraft;
 import net.calneno.steamcraft.block.ModBlocks;
 import net.calneno.steamcraft.block.custom.ModCropBlock;
 import net.calneno.steamcraft.block.custom.ModCropData;
+import net.calneno.steamcraft.fluid.ModFluids;
 import net.calneno.steamcraft.item.armor.WingedSandalsCosmeticItem;
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
 import net.minecraft.class_1743;
+import net.minecraft.class_1755;
 import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1798;
+import net.minecraft.class_1802;
 import net.minecraft.class_1810;
 import net.minecraft.class_1820;
 import net.minecraft.class_1821;
@@ -138,6 +141,27 @@ public class ModItems {
     public static final class_1792 VIOLET_SEEDS = registerSeeds("violet_seeds", ModBlocks.VIOLET_CROP);
     public static final class_1792 LUSH_VIOLET_SEEDS = registerSeeds("lush_violet_seeds", ModBlocks.LUSH_VIOLET_CROP);
     public static final class_1792 THORNED_VIOLET_SEEDS = registerSeeds("thorned_violet_seeds", ModBlocks.THORNED_VIOLET_CROP);
+    // Buckets of the coloured waters (an empty bucket is left after use)
+    public static final class_1792 WHITE_WATER_BUCKET = registerItem("white_water_bucket", new class_1755(ModFluids.STILL_WHITE_WATER, bucketSettings()));
+    public static final class_1792 ORANGE_WATER_BUCKET = registerItem("orange_water_bucket", new class_1755(ModFluids.STILL_ORANGE_WATER, bucketSettings()));
+    public static final class_1792 MAGENTA_WATER_BUCKET = registerItem("magenta_water_bucket", new class_1755(ModFluids.STILL_MAGENTA_WATER, bucketSettings()));
+    public static final class_1792 LIGHT_BLUE_WATER_BUCKET = registerItem("light_blue_water_bucket", new class_1755(ModFluids.STILL_LIGHT_BLUE_WATER, bucketSettings()));
+    public static final class_1792 YELLOW_WATER_BUCKET = registerItem("yellow_water_bucket", new class_1755(ModFluids.STILL_YELLOW_WATER, bucketSettings()));
+    public static final class_1792 LIME_WATER_BUCKET = registerItem("lime_water_bucket", new class_1755(ModFluids.STILL_LIME_WATER, bucketSettings()));
+    public static final class_1792 PINK_WATER_BUCKET = registerItem("pink_water_bucket", new class_1755(ModFluids.STILL_PINK_WATER, bucketSettings()));
+    public static final class_1792 GRAY_WATER_BUCKET = registerItem("gray_water_bucket", new class_1755(ModFluids.STILL_GRAY_WATER, bucketSettings()));
+    public static final class_1792 LIGHT_GRAY_WATER_BUCKET = registerItem("light_gray_water_bucket", new class_1755(ModFluids.STILL_LIGHT_GRAY_WATER, bucketSettings()));
+    public static final class_1792 CYAN_WATER_BUCKET = registerItem("cyan_water_bucket", new class_1755(ModFluids.STILL_CYAN_WATER, bucketSettings()));
+    public static final class_1792 PURPLE_WATER_BUCKET = registerItem("purple_water_bucket", new class_1755(ModFluids.STILL_PURPLE_WATER, bucketSettings()));
+    public static final class_1792 BLUE_WATER_BUCKET = registerItem("blue_water_bucket", new class_1755(ModFluids.STILL_BLUE_WATER, bucketSettings()));
+    public static final class_1792 BROWN_WATER_BUCKET = registerItem("brown_water_bucket", new class_1755(ModFluids.STILL_BROWN_WATER, bucketSettings()));
+    public static final class_1792 GREEN_WATER_BUCKET = registerItem("green_water_bucket", new class_1755(ModFluids.STILL_GREEN_WATER, bucketSettings()));
+    public static final class_1792 RED_WATER_BUCKET = registerItem("red_water_bucket", new class_1755(ModFluids.STILL_RED_WATER, bucketSettings()));
+    public static final class_1792 BLACK_WATER_BUCKET = registerItem("black_water_bucket", new class_1755(ModFluids.STILL_BLACK_WATER, bucketSettings()));
+
+    private static class_1792.class_1793 bucketSettings() {
+        return new class_1792.class_1793().method_7896(class_1802.field_8550).method_7889(1);
+    }
 
     private static class_1792 registerItem(String name, class_1792 item) {
         return class_2378.method_10230(class_7923.field_41178, new class_2960(Steamcraft.MOD_ID, name), item);
