@@ -1,10 +1,12 @@
 package net.calneno.steamcraft;
 
+import net.calneno.steamcraft.block.ModBlockEntities;
 import net.calneno.steamcraft.block.ModBlocks;
 import net.calneno.steamcraft.effect.ModEffects;
 import net.calneno.steamcraft.fluid.ModFluids;
 import net.calneno.steamcraft.item.ModItems;
 import net.calneno.steamcraft.item.ModRewardItems;
+import net.calneno.steamcraft.particle.ModParticles;
 import net.calneno.steamcraft.util.ModCauldronInteractions;
 import net.fabricmc.api.ModInitializer;
 
@@ -18,6 +20,8 @@ public class Steamcraft implements ModInitializer {
         ModFluids.registerModFluids();
         ModItems.registerModItems();
         ModRewardItems.registerModRewardItems();
+        ModBlockEntities.registerModBlockEntities();
+        ModParticles.registerModParticles();
         ModCauldronInteractions.registerModCauldronInteractions();
     }
 }

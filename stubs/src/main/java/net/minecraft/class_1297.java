@@ -251,4 +251,35 @@ public abstract class class_1297 {
     public void method_5730() {
         method_5639(15);
     }
+
+    // getStandingEyeHeight: entity sizes are not modelled, so the eyes are at the feet unless a subclass says otherwise.
+    public float method_5751() {
+        return 0.0F;
+    }
+
+    // getEyePos
+    public class_243 method_33571() {
+        return new class_243(this.posX, this.posY + method_5751(), this.posZ);
+    }
+
+    // raycast: steps along the look from the eyes up to maxDistance and hits the first non-air block as a
+    // full cube (block shapes and fluids are not modelled); a look that hits nothing is a missed result at its end.
+    public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
+        class_243 eye = method_33571();
+        class_243 look = method_5828(tickDelta);
+        class_2338 previous = new class_2338((int) Math.floor(eye.field_1352), (int) Math.floor(eye.field_1351), (int) Math.floor(eye.field_1350));
+        class_243 point = eye;
+        for (double distance = 0.0; distance <= maxDistance; distance += 0.005) {
+            point = eye.method_1031(look.field_1352 * distance, look.field_1351 * distance, look.field_1350 * distance);
+            class_2338 pos = new class_2338((int) Math.floor(point.field_1352), (int) Math.floor(point.field_1351), (int) Math.floor(point.field_1350));
+            if (!pos.equals(previous) && !this.field_6002.method_8320(pos).method_27852(class_2246.field_10124)) {
+                class_2350 side = pos.method_10263() != previous.method_10263() ? (look.field_1352 > 0 ? class_2350.field_11039 : class_2350.field_11034)
+                        : pos.method_10264() != previous.method_10264() ? (look.field_1351 > 0 ? class_2350.field_11033 : class_2350.field_11036)
+                        : (look.field_1350 > 0 ? class_2350.field_11043 : class_2350.field_11035);
+                return new class_3965(point, side, pos, false);
+            }
+            previous = pos;
+        }
+        return class_3965.method_17778(point, class_2350.field_11036, previous);
+    }
 }

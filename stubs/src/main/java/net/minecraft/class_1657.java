@@ -79,4 +79,10 @@ public abstract class class_1657 extends class_1309 {
     public boolean method_7337() {
         return this.field_7503.field_7477;
     }
+
+    // getStandingEyeHeight: a standing player's eyes are 1.62 blocks above the feet.
+    @Override
+    public float method_5751() {
+        return 1.62F;
+    }
 }

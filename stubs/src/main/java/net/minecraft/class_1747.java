@@ -1,4 +1,4 @@
-// Stand-in for BlockItem (Minecraft 1.20.1), the host: the item form of a block.
+// Stand-in for BlockItem (Minecraft 1.20.1), the host: the item form of a block, which places it.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
@@ -13,5 +13,19 @@ public class class_1747 extends class_1792 {
     // getBlock
     public class_2248 method_7711() {
         return this.blockOfItem;
+    }
+
+    // place: asks the block for its placement state, sets it and tells the block who placed it.
+    // Collision and can-place checks are not modelled.
+    public class_1269 method_7712(class_1750 context) {
+        class_2680 state = this.blockOfItem.method_9605(context);
+        if (state == null) {
+            return class_1269.field_5814;
+        }
+        class_1937 world = context.method_8045();
+        class_2338 pos = context.method_8037();
+        world.method_8652(pos, state, 11);
+        this.blockOfItem.method_9567(world, pos, state, context.method_8036(), context.method_8041());
+        return class_1269.field_5812;
     }
 }

@@ -10,7 +10,7 @@ public interface class_1922 {
         return method_8320(pos).method_26227();
     }
 
-    // getBlockEntity: no stand-in block has a block entity.
+    // getBlockEntity: none here; a world keeps the block entities of its blocks.
     default class_2586 method_8321(class_2338 pos) {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for World (Minecraft 1.20.1), the host: block states by position, the entities in it, the redstone power a position receives, its time, random source and game rules, and the sounds and particles played.
+// Stand-in for World (Minecraft 1.20.1), the host: block states by position, the entities in it, the redstone power a position receives, its time, random source and game rules, the sounds and particles played, and its block entities.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -39,6 +39,14 @@ public abstract class class_1937 implements class_1936 {
             this.blockStates.remove(key);
         } else {
             this.blockStates.put(key, state);
+        }
+        if (previous.method_26204() != state.method_26204()) {
+            this.blockEntities.remove(key);
+            if (state.method_26204() instanceof class_2343 provider) {
+                class_2586 blockEntity = provider.method_10123(key, state);
+                blockEntity.method_31662(this);
+                this.blockEntities.put(key, blockEntity);
+            }
         }
         if (!this.field_9236) {
             state.method_26182(this, key, previous, false);
@@ -212,5 +220,30 @@ public abstract class class_1937 implements class_1936 {
         if (this.field_9236) {
             method_43128(null, x, y, z, sound, category, volume, pitch);
         }
+    }
+
+    private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+
+    // getBlockEntity: null when the position keeps none. The world makes one when a block entity provider is set.
+    @Override
+    public class_2586 method_8321(class_2338 pos) {
+        return this.blockEntities.get(pos);
+    }
+
+    // tickBlockEntities: runs the ticker each block entity's block gives for this world.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected void method_18471() {
+        for (class_2586 blockEntity : new ArrayList<>(this.blockEntities.values())) {
+            class_2680 state = method_8320(blockEntity.method_11016());
+            class_5558 ticker = ((class_2343) state.method_26204()).method_31645(this, state, blockEntity.method_11017());
+            if (ticker != null) {
+                ticker.tick(this, blockEntity.method_11016(), state, blockEntity);
+            }
+        }
+    }
+
+    // breakBlock (real owner ModifiableWorld): replaces the block with air; drops are not modelled.
+    public boolean method_22352(class_2338 pos, boolean drop) {
+        return !method_8320(pos).method_27852(class_2246.field_10124) && method_8652(pos, class_2246.field_10124.method_9564(), 3);
     }
 }

@@ -45,6 +45,10 @@ public class class_2248 extends class_4970 implements class_1935 {
         return method_9564();
     }
 
+    // randomDisplayTick: client-side effects, called now and then for blocks near the player.
+    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
+    }
+
     // createCuboidShape: a box given in sixteenths of a block.
     public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         return new class_265(java.util.List.of(new class_238(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0)));

@@ -55,4 +55,20 @@ public enum class_2350 {
             return this != field_11052;
         }
     }
+
+    // Stand-in for Direction.Type: a group of directions to loop over.
+    public enum class_2353 implements Iterable<class_2350> {
+        field_11062(field_11043, field_11034, field_11035, field_11039); // HORIZONTAL
+
+        private final class_2350[] field_11061;
+
+        class_2353(class_2350... directions) {
+            this.field_11061 = directions;
+        }
+
+        @Override
+        public java.util.Iterator<class_2350> iterator() {
+            return java.util.Arrays.asList(this.field_11061).iterator();
+        }
+    }
 }

@@ -46,7 +46,7 @@ public class class_3218 extends class_1937 {
     }
 
     // tick: counts the time up, runs the block ticks now due (where the block is still there), then the fluid
-    // ticks now due (where the fluid is still there), then ticks every entity still in the world.
+    // ticks now due (where the fluid is still there), then ticks every entity still in the world, then the block entities.
     public void method_18765(BooleanSupplier shouldKeepTicking) {
         this.time++;
         List<ScheduledTick> due = new ArrayList<>();
@@ -80,6 +80,7 @@ public class class_3218 extends class_1937 {
                 entity.method_5773();
             }
         }
+        method_18471();
     }
 
     private final List<ParticleSpawn> particleSpawns = new ArrayList<>();

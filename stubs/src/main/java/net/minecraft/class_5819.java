@@ -36,6 +36,16 @@ public interface class_5819 {
             public double method_43059() {
                 return random.nextGaussian();
             }
+
+            @Override
+            public void method_43052(long newSeed) {
+                random.setSeed(newSeed);
+            }
+
+            @Override
+            public boolean method_43056() {
+                return random.nextBoolean();
+            }
         };
     }
 
@@ -44,4 +54,10 @@ public interface class_5819 {
 
     // nextDouble: uniform in [0, 1).
     double method_43058();
+
+    // setSeed
+    void method_43052(long seed);
+
+    // nextBoolean
+    boolean method_43056();
 }

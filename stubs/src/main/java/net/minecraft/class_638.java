@@ -5,4 +5,9 @@ public class class_638 extends class_1937 {
     public class_638() {
         super(true);
     }
+
+    // tickEntities: the client ticks its block entities (entities are not ticked here).
+    public void method_18116() {
+        method_18471();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Registries (Minecraft 1.20.1), the host: the game's static registries of blocks, items, fluids and status effects.
+// Stand-in for Registries (Minecraft 1.20.1), the host: the game's static registries of blocks, items, fluids, status effects, particle types and block entity types.
 package net.minecraft;
 
 public class class_7923 {
@@ -10,6 +10,10 @@ public class class_7923 {
     public static final class_7922<class_1792> field_41178 = new class_2348<>("minecraft:item", new class_2960("minecraft", "air"));
     // FLUID
     public static final class_7922<class_3611> field_41173 = new class_2348<>("minecraft:fluid", new class_2960("minecraft", "empty"));
+    // PARTICLE_TYPE
+    public static final class_2378<class_2396<?>> field_41180 = new class_2370<>("minecraft:particle_type");
+    // BLOCK_ENTITY_TYPE
+    public static final class_2378<class_2591<?>> field_41181 = new class_2370<>("minecraft:block_entity_type");
 
     static {
         // The vanilla entries register themselves from their constant classes (Blocks, StatusEffects, Items, Fluids);

@@ -11,6 +11,11 @@ public class class_8109 {
         return this.field_42315;
     }
 
+    // playerAttack: a player's hit (who hit is not kept).
+    public class_1282 method_48802(class_1657 attacker) {
+        return new class_1282("player");
+    }
+
     // fall
     public class_1282 method_48827() {
         return this.field_42307;

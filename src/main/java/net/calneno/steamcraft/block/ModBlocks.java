@@ -28,10 +28,23 @@ import net.calneno.steamcraft.block.arcane_specal.ArcaneStickyFeatBlock;
 import net.calneno.steamcraft.block.arcane_specal.ArcaneVoidBlock;
 import net.calneno.steamcraft.block.cauldronblocks.DyedLavaCauldronBlock;
 import net.calneno.steamcraft.block.cauldronblocks.DyedWaterCauldronBlock;
+import net.calneno.steamcraft.block.custom.AetherBlock;
+import net.calneno.steamcraft.block.custom.ArcaneBlock;
 import net.calneno.steamcraft.block.custom.BrasierBlock;
+import net.calneno.steamcraft.block.custom.EarthSpikeBlock;
+import net.calneno.steamcraft.block.custom.GlimmerstoneBlock;
+import net.calneno.steamcraft.block.custom.GlimmerstoneSlabBlock;
+import net.calneno.steamcraft.block.custom.GlimmerstoneStairsBlock;
 import net.calneno.steamcraft.block.custom.ModCropBlock;
 import net.calneno.steamcraft.block.custom.ModFarmlandBlock;
 import net.calneno.steamcraft.block.custom.PowerPrecisionBlock;
+import net.calneno.steamcraft.block.custom.SmokeBlock;
+import net.calneno.steamcraft.block.naturalblocks.ModClayBlock;
+import net.calneno.steamcraft.block.naturalblocks.ModGravelBlock;
+import net.calneno.steamcraft.block.naturalblocks.ModLoamBlock;
+import net.calneno.steamcraft.block.naturalblocks.ModMudBlock;
+import net.calneno.steamcraft.block.naturalblocks.ModSandBlock;
+import net.calneno.steamcraft.block.naturalblocks.ModSiltBlock;
 import net.calneno.steamcraft.block.traps.CourseDirtTrapBlock;
 import net.calneno.steamcraft.block.traps.CursedBlock;
 import net.calneno.steamcraft.block.traps.CursedPoisonSporeTrapBlock;
@@ -45,6 +58,7 @@ import net.minecraft.class_1767;
 import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2292;
 import net.minecraft.class_2356;
 import net.minecraft.class_2362;
 import net.minecraft.class_2378;
@@ -445,6 +459,164 @@ public class ModBlocks {
             new DyedWaterCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7963));
     public static final class_2248 BLACK_LAVA_CAULDRON = registerBlockWithoutItem("black_lava_cauldron",
             new DyedLavaCauldronBlock(class_4970.class_2251.method_9630(class_2246.field_10593), class_1767.field_7963));
+
+    // Building, natural and decorative blocks; the earth spike and the smoke block
+    public static final class_2248 RAW_SILVER_BLOCK = registerBlock("raw_silver_block",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 FOOLS_GOLD_RAW_BLOCK = registerBlock("fools_gold_raw_block",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 SILVER_BLOCK = registerBlock("silver_block",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 FOOLS_GOLD_BLOCK = registerBlock("fools_gold_block",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 DIVINITITE_ALLOY_BLOCK = registerBlock("divinitite_alloy_block",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 PACKED_ICE_BRICKS = registerBlock("packed_ice_bricks",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 PACKED_ICE_BRICKS_CRACKED = registerBlock("packed_ice_bricks_cracked",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 PACKED_ICE_TILES = registerBlock("packed_ice_tiles",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 PACKED_ICE_TILES_CRACKED = registerBlock("packed_ice_tiles_cracked",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 SNOW_BRICKS = registerBlock("snow_bricks",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 SNOW_BRICKS_CRACKED = registerBlock("snow_bricks_cracked",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 SNOW_TILES = registerBlock("snow_tiles",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 SNOW_TILES_CRACKED = registerBlock("snow_tiles_cracked",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 GLIMMERSTONE_COBBLESTONE_BLOCK = registerBlock("glimmerstone_cobblestone_block",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_WHITE_CONCRETE = registerBlock("cobbled_white_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_LIGHT_GRAY_CONCRETE = registerBlock("cobbled_light_gray_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_GRAY_CONCRETE = registerBlock("cobbled_gray_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_BLACK_CONCRETE = registerBlock("cobbled_black_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_BROWN_CONCRETE = registerBlock("cobbled_brown_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_RED_CONCRETE = registerBlock("cobbled_red_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_ORANGE_CONCRETE = registerBlock("cobbled_orange_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_YELLOW_CONCRETE = registerBlock("cobbled_yellow_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_LIME_CONCRETE = registerBlock("cobbled_lime_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_GREEN_CONCRETE = registerBlock("cobbled_green_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_CYAN_CONCRETE = registerBlock("cobbled_cyan_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_LIGHT_BLUE_CONCRETE = registerBlock("cobbled_light_blue_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_BLUE_CONCRETE = registerBlock("cobbled_blue_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_PURPLE_CONCRETE = registerBlock("cobbled_purple_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_MAGENTA_CONCRETE = registerBlock("cobbled_magenta_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_PINK_CONCRETE = registerBlock("cobbled_pink_concrete",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    // Concrete powders fall, and harden into the same colour of cobbled concrete
+    public static final class_2248 COBBLED_WHITE_CONCRETE_POWDER = registerBlock("cobbled_white_concrete_powder",
+            new class_2292(COBBLED_WHITE_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_LIGHT_GRAY_CONCRETE_POWDER = registerBlock("cobbled_light_gray_concrete_powder",
+            new class_2292(COBBLED_LIGHT_GRAY_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_GRAY_CONCRETE_POWDER = registerBlock("cobbled_gray_concrete_powder",
+            new class_2292(COBBLED_GRAY_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_BLACK_CONCRETE_POWDER = registerBlock("cobbled_black_concrete_powder",
+            new class_2292(COBBLED_BLACK_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_BROWN_CONCRETE_POWDER = registerBlock("cobbled_brown_concrete_powder",
+            new class_2292(COBBLED_BROWN_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_RED_CONCRETE_POWDER = registerBlock("cobbled_red_concrete_powder",
+            new class_2292(COBBLED_RED_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_ORANGE_CONCRETE_POWDER = registerBlock("cobbled_orange_concrete_powder",
+            new class_2292(COBBLED_ORANGE_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_YELLOW_CONCRETE_POWDER = registerBlock("cobbled_yellow_concrete_powder",
+            new class_2292(COBBLED_YELLOW_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_LIME_CONCRETE_POWDER = registerBlock("cobbled_lime_concrete_powder",
+            new class_2292(COBBLED_LIME_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_GREEN_CONCRETE_POWDER = registerBlock("cobbled_green_concrete_powder",
+            new class_2292(COBBLED_GREEN_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_CYAN_CONCRETE_POWDER = registerBlock("cobbled_cyan_concrete_powder",
+            new class_2292(COBBLED_CYAN_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_LIGHT_BLUE_CONCRETE_POWDER = registerBlock("cobbled_light_blue_concrete_powder",
+            new class_2292(COBBLED_LIGHT_BLUE_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_BLUE_CONCRETE_POWDER = registerBlock("cobbled_blue_concrete_powder",
+            new class_2292(COBBLED_BLUE_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_PURPLE_CONCRETE_POWDER = registerBlock("cobbled_purple_concrete_powder",
+            new class_2292(COBBLED_PURPLE_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_MAGENTA_CONCRETE_POWDER = registerBlock("cobbled_magenta_concrete_powder",
+            new class_2292(COBBLED_MAGENTA_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 COBBLED_PINK_CONCRETE_POWDER = registerBlock("cobbled_pink_concrete_powder",
+            new class_2292(COBBLED_PINK_CONCRETE, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 ANCIENT_GRAVEL_BLOCK = registerBlock("ancient_gravel_block",
+            new ModGravelBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 ANCIENT_MUD_BLOCK = registerBlock("ancient_mud_block",
+            new ModMudBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 ANCIENT_CLAY_BLOCK = registerBlock("ancient_clay_block",
+            new ModClayBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 ANCIENT_MOIST_CLAY_BLOCK = registerBlock("ancient_moist_clay_block",
+            new ModClayBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    // 14406560 is the falling dust colour of vanilla sand
+    public static final class_2248 ANCIENT_SAND_BLOCK = registerBlock("ancient_sand_block",
+            new ModSandBlock(14406560, class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 ANCIENT_SILT_BLOCK = registerBlock("ancient_silt_block",
+            new ModSiltBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 ANCIENT_LOAM_BLOCK = registerBlock("ancient_loam_block",
+            new ModLoamBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 GLIMMERSTONE_BLOCK = registerBlock("glimmerstone_block",
+            new GlimmerstoneBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 GLIMMERSTONE_SLAB_BLOCK = registerBlock("glimmerstone_slab_block",
+            new GlimmerstoneSlabBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 GLIMMERSTONE_STAIRS_BLOCK = registerBlock("glimmerstone_stairs_block",
+            new GlimmerstoneStairsBlock(GLIMMERSTONE_BLOCK.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 AETHER_BLOCK = registerBlock("aether_block",
+            new AetherBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 ARCANE_BLOCK = registerBlock("arcane_block",
+            new ArcaneBlock(class_4970.class_2251.method_9630(class_2246.field_10340)));
+    public static final class_2248 EARTH_SPIKE_BLOCK = registerBlockWithoutItem("earth_spike_block",
+            new EarthSpikeBlock(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 SKELETON_HEAD = registerBlock("skeleton_head",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 SKELETON_ARM = registerBlock("skeleton_arm",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 SKELETON_LEG = registerBlock("skeleton_leg",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 SKELETON_CHEST = registerBlock("skeleton_chest",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 SKELETON_PELVIS = registerBlock("skeleton_pelvis",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 SKELETON_SPINE = registerBlock("skeleton_spine",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 SKELETON_SITTING = registerBlock("skeleton_sitting",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 SKELETON_LAYING = registerBlock("skeleton_laying",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 SKELETON_ARMS_CROSS = registerBlock("skeleton_arms_cross",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 SKELETON_LEGS_CROSS = registerBlock("skeleton_legs_cross",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 SKELETON_HEAD_STACK = registerBlock("skeleton_head_stack",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 SKELETON_HALF_BODY = registerBlock("skeleton_half_body",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 SKELETON_TORSO = registerBlock("skeleton_torso",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 MEDKIT = registerBlock("medkit",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 POT = registerBlock("pot",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 PAN = registerBlock("pan",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 GOLD_TROPHY_BLOCK = registerBlock("gold_trophy_block",
+            new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
+    public static final class_2248 SMOKE_BLOCK = registerBlock("smoke_block",
+            new SmokeBlock(class_4970.class_2251.method_9630(class_2246.field_10340).method_22488()));
 
     private static class_2248 registerFlower(String name, boolean glow) {
         class_4970.class_2251 settings = class_4970.class_2251.method_9637().method_9634();

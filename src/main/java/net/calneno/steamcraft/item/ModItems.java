@@ -1,6 +1,7 @@
 package net.calneno.steamcraft.item;
 
 import net.calneno.steamcraft.Steamcraft;
+import net.calneno.steamcraft.TestTools.Tools.TestParticlesItem;
 import net.calneno.steamcraft.block.ModBlocks;
 import net.calneno.steamcraft.block.custom.ModCropBlock;
 import net.calneno.steamcraft.block.custom.ModCropData;
@@ -158,6 +159,10 @@ public class ModItems {
     public static final class_1792 GREEN_WATER_BUCKET = registerItem("green_water_bucket", new class_1755(ModFluids.STILL_GREEN_WATER, bucketSettings()));
     public static final class_1792 RED_WATER_BUCKET = registerItem("red_water_bucket", new class_1755(ModFluids.STILL_RED_WATER, bucketSettings()));
     public static final class_1792 BLACK_WATER_BUCKET = registerItem("black_water_bucket", new class_1755(ModFluids.STILL_BLACK_WATER, bucketSettings()));
+
+    // Test wand: earth spike particles where the player looks
+    public static final class_1792 TEST_PARTICLES_ITEM = registerItem("test_particles_item",
+            new TestParticlesItem(new class_1792.class_1793()));
 
     private static class_1792.class_1793 bucketSettings() {
         return new class_1792.class_1793().method_7896(class_1802.field_8550).method_7889(1);
