@@ -33,6 +33,11 @@ public abstract class class_7788 {
         this.field_40610.put(new class_2960(id.method_12836(), "blocks/" + id.method_12832()), lootTable);
     }
 
+    // addPottedPlantDrops: the pot and the plant it holds.
+    public void method_46023(class_2248 flowerPot) {
+        method_45988(flowerPot, method_46009(((class_2362) flowerPot).method_16231()));
+    }
+
     // drops: one of the item, if it survives an explosion.
     public class_52.class_53 method_45976(class_1935 drop) {
         return table(null, pool(List.of(item(drop, null, null)), SURVIVES_EXPLOSION));

@@ -13,6 +13,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2405;
 import net.minecraft.class_2960;
+import net.minecraft.class_3611;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7225;
@@ -97,6 +98,17 @@ public abstract class FabricTagProvider<T> implements class_2405 {
         @Override
         protected class_5321<class_1792> reverseLookup(class_1792 element) {
             return class_5321.method_29179(class_7924.field_41197, class_7923.field_41178.method_10221(element));
+        }
+    }
+
+    public abstract static class FluidTagProvider extends FabricTagProvider<class_3611> {
+        public FluidTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+            super(output, class_7924.field_41270, registriesFuture);
+        }
+
+        @Override
+        protected class_5321<class_3611> reverseLookup(class_3611 element) {
+            return class_5321.method_29179(class_7924.field_41270, class_7923.field_41173.method_10221(element));
         }
     }
 }
