@@ -282,4 +282,16 @@ public abstract class class_1297 {
         }
         return class_3965.method_17778(point, class_2350.field_11036, previous);
     }
+
+    // Knockback and spectators (the Celestial Gearforged sword uses them)
+    // addVelocity
+    public void method_5762(double deltaX, double deltaY, double deltaZ) {
+        class_243 velocity = method_18798();
+        method_18800(velocity.field_1352 + deltaX, velocity.field_1351 + deltaY, velocity.field_1350 + deltaZ);
+    }
+
+    // isSpectator: only players can be spectators.
+    public boolean method_7325() {
+        return false;
+    }
 }

@@ -6,6 +6,8 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_4466> field_20346 = new class_1299<>(class_4466::new);
     // FOX (foxes are not modelled: create gives null)
     public static final class_1299<?> field_17943 = new class_1299<>((type, world) -> null);
+    // LIGHTNING_BOLT
+    public static final class_1299<class_1538> field_6112 = new class_1299<>(class_1538::new);
     // PLAYER (players are not made through their type, create gives null as in the game)
     public static final class_1299<class_1657> field_6097 = new class_1299<>((type, world) -> null);
 

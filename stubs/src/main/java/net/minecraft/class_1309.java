@@ -137,4 +137,21 @@ public abstract class class_1309 extends class_1297 {
     public void method_6122(class_1268 hand, class_1799 stack) {
         this.handStacks.put(hand, stack);
     }
+
+    // getMainHandStack
+    public class_1799 method_6047() {
+        return method_5998(class_1268.field_5808);
+    }
+
+    // getOffHandStack
+    public class_1799 method_6079() {
+        return method_5998(class_1268.field_5810);
+    }
+
+    // heal: raises the health, up to the max health.
+    public void method_6025(float amount) {
+        if (method_6032() > 0.0F) {
+            method_6033(method_6032() + amount);
+        }
+    }
 }

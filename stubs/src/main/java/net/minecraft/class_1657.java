@@ -85,4 +85,17 @@ public abstract class class_1657 extends class_1309 {
     public float method_5751() {
         return 1.62F;
     }
+
+    // Item cooldowns and sound category (the Celestial Gearforged sword uses them)
+    private final class_1796 field_7484 = new class_1796();
+
+    // getItemCooldownManager
+    public class_1796 method_7357() {
+        return this.field_7484;
+    }
+
+    // getSoundCategory
+    public class_3419 method_5634() {
+        return class_3419.field_15248;
+    }
 }

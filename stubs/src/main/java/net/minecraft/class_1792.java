@@ -33,6 +33,24 @@ public class class_1792 implements class_1935 {
         return new class_1271<>(class_1269.field_5811, user.method_5998(hand));
     }
 
+    // useOnBlock: an item without its own use on blocks lets the click pass.
+    public class_1269 method_7884(class_1838 context) {
+        return class_1269.field_5811;
+    }
+
+    // inventoryTick: called each tick for a stack in an entity's inventory; plain items do nothing.
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+    }
+
+    // postHit: called after the holder hits a target; true when the hit used the item (plain items: false).
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        return false;
+    }
+
+    // appendTooltip: plain items add no lines.
+    public void method_7851(class_1799 stack, class_1937 world, java.util.List<class_2561> tooltip, class_1836 context) {
+    }
+
     // getTranslationKey: "item.<namespace>.<path>" of the registry id.
     public String method_7876() {
         class_2960 id = class_7923.field_41178.method_10221(this);

@@ -56,4 +56,12 @@ public final class class_1799 {
     public class_2561 method_7964() {
         return this.item.method_7864(this);
     }
+
+    // getOrCreateNbt
+    public class_2487 method_7948() {
+        if (this.nbt == null) {
+            this.nbt = new class_2487();
+        }
+        return this.nbt;
+    }
 }

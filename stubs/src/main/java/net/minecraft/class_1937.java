@@ -1,4 +1,4 @@
-// Stand-in for World (Minecraft 1.20.1), the host: block states by position, the entities in it, the redstone power a position receives, its time, random source and game rules, the sounds and particles played, and its block entities.
+// Stand-in for World (Minecraft 1.20.1), the host: block states by position, the entities in it, the redstone power a position receives, its time, weather, random source and game rules, the sounds and particles played, and its block entities.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -245,5 +245,37 @@ public abstract class class_1937 implements class_1936 {
     // breakBlock (real owner ModifiableWorld): replaces the block with air; drops are not modelled.
     public boolean method_22352(class_2338 pos, boolean drop) {
         return !method_8320(pos).method_27852(class_2246.field_10124) && method_8652(pos, class_2246.field_10124.method_9564(), 3);
+    }
+
+    // Weather, breaking and air checks (the Celestial Gearforged tools use them)
+    // rainGradient
+    protected float field_9235;
+
+    // isRaining
+    public boolean method_8419() {
+        return this.field_9235 > 0.2F;
+    }
+
+    // setRainGradient
+    public void method_8519(float rainGradient) {
+        this.field_9235 = Math.max(0.0F, Math.min(1.0F, rainGradient));
+    }
+
+    // isAir (real owner WorldView)
+    public boolean method_22347(class_2338 pos) {
+        return method_8320(pos).method_26215();
+    }
+
+    // breakBlock (real owner ModifiableWorld): drops the block's stacks when asked and leaves its fluid (or air);
+    // false when there is nothing to break. Break particles and sounds are not modelled.
+    public boolean method_8651(class_2338 pos, boolean drop, class_1297 breakingEntity) {
+        class_2680 state = method_8320(pos);
+        if (state.method_26215()) {
+            return false;
+        }
+        if (drop) {
+            class_2248.method_9610(state, this, pos, method_8321(pos));
+        }
+        return method_8652(pos, method_8316(pos).method_15759(), 3);
     }
 }

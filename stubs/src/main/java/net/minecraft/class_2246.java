@@ -38,6 +38,12 @@ public class class_2246 {
     public static final class_2248 field_10520 = register("podzol", new class_2248(class_4970.class_2251.method_9637()));      // PODZOL
     public static final class_2248 field_10362 = register("farmland", new class_2344(class_4970.class_2251.method_9637()));    // FARMLAND
 
+    // Logs, and the stripped log the axe makes of one
+    // OAK_LOG
+    public static final class_2248 field_10431 = register("oak_log", new class_2465(class_4970.class_2251.method_9637()));
+    // STRIPPED_OAK_LOG
+    public static final class_2248 field_10519 = register("stripped_oak_log", new class_2465(class_4970.class_2251.method_9637()));
+
     private static class_2248 register(String path, class_2248 block) {
         return class_2378.method_10230(class_7923.field_41175, new class_2960("minecraft", path), block);
     }

@@ -89,7 +89,11 @@ public class class_2248 extends class_4970 implements class_1935 {
         return "Block{" + (registered ? id.toString() : getClass().getSimpleName()) + "}";
     }
 
-    // dropStacks: loot tables are not modelled, nothing drops.
+    // dropStacks: loot tables are not modelled; a block with an item drops one of it (the vanilla "drops itself" table).
     public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {
+        class_1792 item = state.method_26204().method_8389();
+        if (item != null && world instanceof class_1937 realWorld) {
+            method_9577(realWorld, pos, new class_1799(item));
+        }
     }
 }

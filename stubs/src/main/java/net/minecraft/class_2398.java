@@ -12,4 +12,5 @@ public class class_2398 {
     public static final class_2400 field_11223 = new class_2400(); // DRIPPING_LAVA
     public static final class_2400 field_11239 = new class_2400(); // LAVA
     public static final class_2400 field_17431 = new class_2400(); // CAMPFIRE_SIGNAL_SMOKE
+    public static final class_2400 field_38908 = new class_2400(); // SONIC_BOOM
 }

@@ -7,6 +7,9 @@ public class class_310 {
     // player
     public class_746 field_1724;
 
+    // options
+    public final class_315 field_1690 = new class_315();
+
     // getInstance
     public static class_310 method_1551() {
         return INSTANCE;

@@ -11,4 +11,7 @@ public class class_3417 {
     public static final class_3414 field_15126 = new class_3414(); // ITEM_BUCKET_FILL
     public static final class_3414 field_15010 = new class_3414(); // ITEM_BUCKET_EMPTY_LAVA
     public static final class_3414 field_15202 = new class_3414(); // ITEM_BUCKET_FILL_LAVA
+    public static final class_3414 field_38075 = new class_3414(); // ENTITY_WARDEN_ROAR
+    public static final class_3414 field_15026 = new class_3414(); // BLOCK_STONE_BREAK
+    public static final class_3414 field_14709 = new class_3414(); // ENTITY_PLAYER_LEVELUP
 }

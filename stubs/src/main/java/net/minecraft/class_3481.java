@@ -22,6 +22,8 @@ public final class class_3481 {
     public static final class_6862<class_2248> field_33715 = method_15069("mineable/pickaxe");
     // SHOVEL_MINEABLE
     public static final class_6862<class_2248> field_33716 = method_15069("mineable/shovel");
+    // LOGS
+    public static final class_6862<class_2248> field_15475 = method_15069("logs");
     // MAINTAINS_FARMLAND
     public static final class_6862<class_2248> field_44589 = method_15069("maintains_farmland");
 

@@ -7,6 +7,9 @@ import net.calneno.steamcraft.block.custom.ModCropBlock;
 import net.calneno.steamcraft.block.custom.ModCropData;
 import net.calneno.steamcraft.fluid.ModFluids;
 import net.calneno.steamcraft.item.armor.WingedSandalsCosmeticItem;
+import net.calneno.steamcraft.item.tools.CelestialGearforgedAxeItem;
+import net.calneno.steamcraft.item.tools.CelestialGearforgedShieldItem;
+import net.calneno.steamcraft.item.tools.CelestialGearforgedSwordItem;
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
 import net.minecraft.class_1743;
@@ -92,6 +95,11 @@ public class ModItems {
     public static final class_1792 CELESTIAL_GEARFORGED_LEGGINGS = registerItem("celestial_gearforged_leggings", new class_1738(class_1740.field_21977, class_1738.class_8051.field_41936, new class_1792.class_1793()));
     public static final class_1792 CELESTIAL_GEARFORGED_BOOTS = registerItem("celestial_gearforged_boots", new class_1738(class_1740.field_21977, class_1738.class_8051.field_41937, new class_1792.class_1793()));
     public static final class_1792 WINGED_SANDALS = registerItem("winged_sandals", new WingedSandalsCosmeticItem(new class_1792.class_1793()));
+
+    // Celestial gearforged sword and axe (vanilla netherite numbers) and shield
+    public static final class_1792 CELESTIAL_GEARFORGED_SWORD = registerItem("celestial_gearforged_sword", new CelestialGearforgedSwordItem(class_1834.field_22033, 3, -2.4F, new class_1792.class_1793()));
+    public static final class_1792 CELESTIAL_GEARFORGED_AXE = registerItem("celestial_gearforged_axe", new CelestialGearforgedAxeItem(class_1834.field_22033, 5.0F, -3.0F, new class_1792.class_1793()));
+    public static final class_1792 CELESTIAL_GEARFORGED_SHIELD = registerItem("celestial_gearforged_shield", new CelestialGearforgedShieldItem(new class_1792.class_1793()));
 
     // Seeds of the flower crops: each plants its crop
     public static final class_1792 AGAPANTHUS_SEEDS = registerSeeds("agapanthus_seeds", ModBlocks.AGAPANTHUS_CROP);
