@@ -150,7 +150,7 @@ public class ModItems {
     public static final class_1792 VIOLET_SEEDS = registerSeeds("violet_seeds", ModBlocks.VIOLET_CROP);
     public static final class_1792 LUSH_VIOLET_SEEDS = registerSeeds("lush_violet_seeds", ModBlocks.LUSH_VIOLET_CROP);
     public static final class_1792 THORNED_VIOLET_SEEDS = registerSeeds("thorned_violet_seeds", ModBlocks.THORNED_VIOLET_CROP);
-    // Buckets of the coloured waters (an empty bucket is left after use)
+    // Buckets of the coloured waters and lavas (an empty bucket is left after use)
     public static final class_1792 WHITE_WATER_BUCKET = registerItem("white_water_bucket", new class_1755(ModFluids.STILL_WHITE_WATER, bucketSettings()));
     public static final class_1792 ORANGE_WATER_BUCKET = registerItem("orange_water_bucket", new class_1755(ModFluids.STILL_ORANGE_WATER, bucketSettings()));
     public static final class_1792 MAGENTA_WATER_BUCKET = registerItem("magenta_water_bucket", new class_1755(ModFluids.STILL_MAGENTA_WATER, bucketSettings()));
@@ -167,6 +167,24 @@ public class ModItems {
     public static final class_1792 GREEN_WATER_BUCKET = registerItem("green_water_bucket", new class_1755(ModFluids.STILL_GREEN_WATER, bucketSettings()));
     public static final class_1792 RED_WATER_BUCKET = registerItem("red_water_bucket", new class_1755(ModFluids.STILL_RED_WATER, bucketSettings()));
     public static final class_1792 BLACK_WATER_BUCKET = registerItem("black_water_bucket", new class_1755(ModFluids.STILL_BLACK_WATER, bucketSettings()));
+    public static final class_1792 WHITE_LAVA_BUCKET = registerItem("white_lava_bucket", new class_1755(ModFluids.STILL_WHITE_LAVA, bucketSettings()));
+    public static final class_1792 ORANGE_LAVA_BUCKET = registerItem("orange_lava_bucket", new class_1755(ModFluids.STILL_ORANGE_LAVA, bucketSettings()));
+    public static final class_1792 MAGENTA_LAVA_BUCKET = registerItem("magenta_lava_bucket", new class_1755(ModFluids.STILL_MAGENTA_LAVA, bucketSettings()));
+    public static final class_1792 LIGHT_BLUE_LAVA_BUCKET = registerItem("light_blue_lava_bucket", new class_1755(ModFluids.STILL_LIGHT_BLUE_LAVA, bucketSettings()));
+    public static final class_1792 YELLOW_LAVA_BUCKET = registerItem("yellow_lava_bucket", new class_1755(ModFluids.STILL_YELLOW_LAVA, bucketSettings()));
+    public static final class_1792 LIME_LAVA_BUCKET = registerItem("lime_lava_bucket", new class_1755(ModFluids.STILL_LIME_LAVA, bucketSettings()));
+    public static final class_1792 PINK_LAVA_BUCKET = registerItem("pink_lava_bucket", new class_1755(ModFluids.STILL_PINK_LAVA, bucketSettings()));
+    public static final class_1792 GRAY_LAVA_BUCKET = registerItem("gray_lava_bucket", new class_1755(ModFluids.STILL_GRAY_LAVA, bucketSettings()));
+    public static final class_1792 LIGHT_GRAY_LAVA_BUCKET = registerItem("light_gray_lava_bucket", new class_1755(ModFluids.STILL_LIGHT_GRAY_LAVA, bucketSettings()));
+    public static final class_1792 CYAN_LAVA_BUCKET = registerItem("cyan_lava_bucket", new class_1755(ModFluids.STILL_CYAN_LAVA, bucketSettings()));
+    public static final class_1792 PURPLE_LAVA_BUCKET = registerItem("purple_lava_bucket", new class_1755(ModFluids.STILL_PURPLE_LAVA, bucketSettings()));
+    public static final class_1792 BLUE_LAVA_BUCKET = registerItem("blue_lava_bucket", new class_1755(ModFluids.STILL_BLUE_LAVA, bucketSettings()));
+    public static final class_1792 BROWN_LAVA_BUCKET = registerItem("brown_lava_bucket", new class_1755(ModFluids.STILL_BROWN_LAVA, bucketSettings()));
+    public static final class_1792 GREEN_LAVA_BUCKET = registerItem("green_lava_bucket", new class_1755(ModFluids.STILL_GREEN_LAVA, bucketSettings()));
+    public static final class_1792 RED_LAVA_BUCKET = registerItem("red_lava_bucket", new class_1755(ModFluids.STILL_RED_LAVA, bucketSettings()));
+    public static final class_1792 BLACK_LAVA_BUCKET = registerItem("black_lava_bucket", new class_1755(ModFluids.STILL_BLACK_LAVA, bucketSettings()));
+    public static final class_1792 FOOLS_GOLD_LAVA_BUCKET = registerItem("fools_gold_lava_bucket", new class_1755(ModFluids.STILL_FOOLS_GOLD_LAVA, bucketSettings()));
+    public static final class_1792 DIVINITITE_ALLOY_LAVA_BUCKET = registerItem("divinitite_alloy_lava_bucket", new class_1755(ModFluids.STILL_DIVINITITE_ALLOY_LAVA, bucketSettings()));
 
     // Test wand: earth spike particles where the player looks
     public static final class_1792 TEST_PARTICLES_ITEM = registerItem("test_particles_item",

@@ -34,6 +34,8 @@ public class ModCauldronInteractions {
         for (class_1767 color : class_1767.values()) {
             registerBucketBehavior(COLOR_TO_WATER_CAULDRON_BEHAVIOR.get(color), color.method_7792() + "_water",
                     class_3417.field_15126, class_3417.field_14834);
+            registerBucketBehavior(COLOR_TO_LAVA_CAULDRON_BEHAVIOR.get(color), color.method_7792() + "_lava",
+                    class_3417.field_15202, class_3417.field_15010);
         }
     }
 

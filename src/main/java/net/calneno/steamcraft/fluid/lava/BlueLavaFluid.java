@@ -97,7 +97,7 @@ public abstract class BlueLavaFluid extends class_3609 {
     }
 
     public void method_15792(class_1937 world, class_2338 pos, class_3610 state, class_5819 random) {
-        if (((class_1928.class_4310) world.method_8450().method_8356(class_1928.field_19387)).method_20698()) {
+        if (world.method_8450().method_8355(class_1928.field_19387)) {
             int i = random.method_43048(3);
             if (i > 0) {
                 class_2338 blockPos = pos;
