@@ -138,6 +138,23 @@ public abstract class class_1309 extends class_1297 {
         this.handStacks.put(hand, stack);
     }
 
+    private class_1799 activeItem = class_1799.field_8037;
+
+    // setCurrentHand: starts using the stack in that hand (the shield blocks while it is used).
+    public void method_6019(class_1268 hand) {
+        this.activeItem = method_5998(hand);
+    }
+
+    // isUsingItem
+    public boolean method_6115() {
+        return !this.activeItem.method_7960();
+    }
+
+    // getActiveItem
+    public class_1799 method_6030() {
+        return this.activeItem;
+    }
+
     // getMainHandStack
     public class_1799 method_6047() {
         return method_5998(class_1268.field_5808);

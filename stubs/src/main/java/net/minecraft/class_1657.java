@@ -7,11 +7,17 @@ import java.util.List;
 
 public abstract class class_1657 extends class_1309 {
     private final class_1702 field_7493 = new class_1702();
+    private final class_1661 field_7514 = new class_1661();
     private final List<class_2561> chatMessages = new ArrayList<>();
     private final List<class_2561> actionBarMessages = new ArrayList<>();
 
     public class_1657(class_1937 world) {
         super(class_1299.field_6097, world);
+    }
+
+    // getInventory
+    public class_1661 method_31548() {
+        return this.field_7514;
     }
 
     // getHungerManager

@@ -15,6 +15,13 @@ public class class_1747 extends class_1792 {
         return this.blockOfItem;
     }
 
+    // getTranslationKey: a block item is named as its block.
+    @Override
+    public String method_7876() {
+        class_2960 id = class_7923.field_41175.method_10221(this.blockOfItem);
+        return "block." + id.method_12836() + "." + id.method_12832();
+    }
+
     // place: asks the block for its placement state, sets it and tells the block who placed it.
     // Collision and can-place checks are not modelled.
     public class_1269 method_7712(class_1750 context) {

@@ -19,13 +19,16 @@ import java.util.TreeSet;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_5272;
 import net.minecraft.class_7877;
 import net.minecraft.class_7923;
 
@@ -110,6 +113,9 @@ public final class HostExample {
                 System.out.println(registry + ": " + ids.size() + " registered " + ids);
             }
         }
+        System.out.println("Client: " + BlockRenderLayerMap.INSTANCE.size() + " blocks and fluids with a render layer, "
+                + FluidRenderHandlerRegistry.INSTANCE.size() + " fluids with a render handler, "
+                + class_5272.size() + " item model predicates");
         if (args.length == 2 && args[0].equals("--datagen")) {
             List<Path> written = runDataGeneration(Path.of(args[1]));
             System.out.println("Data generation wrote " + written.size() + " files under " + args[1]);
