@@ -44,6 +44,9 @@ public class class_2246 {
     // STRIPPED_OAK_LOG
     public static final class_2248 field_10519 = register("stripped_oak_log", new class_2465(class_4970.class_2251.method_9637()));
 
+    // WATER
+    public static final class_2248 field_10382 = register("water", new class_2404(class_3612.field_15910, class_4970.class_2251.method_9637().method_9634()));
+
     private static class_2248 register(String path, class_2248 block) {
         return class_2378.method_10230(class_7923.field_41175, new class_2960("minecraft", path), block);
     }
