@@ -2,17 +2,11 @@
 package net.minecraft;
 
 public class class_1271<T> {
-    private final class_1269 field_5815;
     private final T field_5816;
 
+    // The result is not kept: nothing reads it back.
     public class_1271(class_1269 result, T value) {
-        this.field_5815 = result;
         this.field_5816 = value;
-    }
-
-    // getResult
-    public class_1269 method_5467() {
-        return this.field_5815;
     }
 
     // getValue

@@ -21,23 +21,12 @@ public class class_1738 extends class_1792 {
         return this.field_41933;
     }
 
-    // Stand-in for ArmorItem.Type: the four armour pieces and the slot each is worn in.
+    // Stand-in for ArmorItem.Type: the four armour pieces.
     public enum class_8051 {
-        field_41934(class_1304.field_6169), // HELMET
-        field_41935(class_1304.field_6174), // CHESTPLATE
-        field_41936(class_1304.field_6172), // LEGGINGS
-        field_41937(class_1304.field_6166); // BOOTS
-
-        private final class_1304 field_41938;
-
-        class_8051(class_1304 equipmentSlot) {
-            this.field_41938 = equipmentSlot;
-        }
-
-        // getEquipmentSlot
-        public class_1304 method_48399() {
-            return this.field_41938;
-        }
+        field_41934, // HELMET
+        field_41935, // CHESTPLATE
+        field_41936, // LEGGINGS
+        field_41937; // BOOTS
 
         // getName
         public String method_48400() {

@@ -44,7 +44,6 @@ public abstract class class_1937 implements class_1936 {
             this.blockEntities.remove(key);
             if (state.method_26204() instanceof class_2343 provider) {
                 class_2586 blockEntity = provider.method_10123(key, state);
-                blockEntity.method_31662(this);
                 this.blockEntities.put(key, blockEntity);
             }
         }

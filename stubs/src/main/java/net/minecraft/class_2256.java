@@ -5,9 +5,6 @@ public interface class_2256 {
     // isFertilizable (1.20.1: with isClient)
     boolean method_9651(class_4538 world, class_2338 pos, class_2680 state, boolean isClient);
 
-    // canGrow: whether this use of bone meal grows it.
-    boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state);
-
     // grow
     void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state);
 }

@@ -1,4 +1,4 @@
-// Stand-in for CropBlock (Minecraft 1.20.1), the host: a plant that ages on random ticks and with bone meal.
+// Stand-in for CropBlock (Minecraft 1.20.1), the host: a plant whose age grows by 2 to 5 when it is fertilized (its own random tick is not modelled).
 package net.minecraft;
 
 public abstract class class_2302 extends class_2248 implements class_2256 {
@@ -47,26 +47,7 @@ public abstract class class_2302 extends class_2248 implements class_2256 {
         return floor.method_27852(class_2246.field_10362);
     }
 
-    @Override
-    public boolean method_9542(class_2680 state) {
-        return !method_9825(state);
-    }
-
-    // randomTick: one age step, more likely on moist farmland (light and the neighbouring farmland are not modelled).
-    @Override
-    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        class_2680 floor = world.method_8320(pos.method_10074());
-        float moisture = 1.0F;
-        if (floor.method_27852(class_2246.field_10362)) {
-            moisture += floor.method_11654(class_2344.field_11009) > 0 ? 3.0F : 1.0F;
-        }
-        int age = method_9829(state);
-        if (age < method_9827() && random.method_43048((int) (25.0F / moisture) + 1) == 0) {
-            world.method_8652(pos, method_9828(age + 1), 2);
-        }
-    }
-
-    // applyGrowth: bone meal adds 2 to 5 ages, up to the max age.
+    // applyGrowth: adds 2 to 5 ages, up to the max age.
     public void method_9826(class_1937 world, class_2338 pos, class_2680 state) {
         int age = Math.min(method_9829(state) + method_9831(world), method_9827());
         world.method_8652(pos, method_9828(age), 2);
@@ -80,11 +61,6 @@ public abstract class class_2302 extends class_2248 implements class_2256 {
     @Override
     public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state, boolean isClient) {
         return !method_9825(state);
-    }
-
-    @Override
-    public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) {
-        return true;
     }
 
     @Override

@@ -4,13 +4,10 @@ package net.minecraft;
 public abstract class class_2586 {
     private final class_2591<?> field_11864;
     protected final class_2338 field_11867;
-    private final class_2680 field_11866;
-    protected class_1937 field_11863;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
         this.field_11864 = type;
         this.field_11867 = pos;
-        this.field_11866 = state;
     }
 
     // getType
@@ -21,20 +18,5 @@ public abstract class class_2586 {
     // getPos
     public class_2338 method_11016() {
         return this.field_11867;
-    }
-
-    // getCachedState
-    public class_2680 method_11010() {
-        return this.field_11866;
-    }
-
-    // getWorld
-    public class_1937 method_10997() {
-        return this.field_11863;
-    }
-
-    // setWorld
-    public void method_31662(class_1937 world) {
-        this.field_11863 = world;
     }
 }

@@ -55,11 +55,6 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
         return tag.contains(class_7923.field_41175.method_10221(this.field_24739));
     }
 
-    // getLuminance
-    public int method_26213() {
-        return this.field_24739.field_23155.luminance.applyAsInt(this);
-    }
-
     // getFluidState
     public class_3610 method_26227() {
         return this.field_24739.method_9545(this);

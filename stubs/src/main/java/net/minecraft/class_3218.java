@@ -77,6 +77,7 @@ public class class_3218 extends class_1937 {
         }
         for (class_1297 entity : new ArrayList<>(spawnedEntities())) {
             if (!entity.method_31481()) {
+                entity.method_22862();
                 entity.method_5773();
             }
         }

@@ -2,14 +2,11 @@
 package net.minecraft;
 
 public abstract class class_4003 extends class_703 {
-    protected class_4002 spriteProvider;
-
     protected class_4003(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
         super(world, x, y, z, velocityX, velocityY, velocityZ);
     }
 
-    // setSpriteForAge: keeps the provider the sprite is taken from.
+    // setSpriteForAge: sprites are not drawn here.
     public void method_18142(class_4002 spriteProvider) {
-        this.spriteProvider = spriteProvider;
     }
 }
