@@ -7,9 +7,4 @@ public class class_1282 {
     public class_1282(String name) {
         this.name = name;
     }
-
-    // getName: the damage type's message id.
-    public String method_5525() {
-        return this.name;
-    }
 }

@@ -3,21 +3,14 @@ package net.minecraft;
 
 public class class_1291 {
     private final class_4081 field_18270;
-    private final int field_5886;
 
     protected class_1291(class_4081 category, int color) {
         this.field_18270 = category;
-        this.field_5886 = color;
     }
 
     // getCategory
     public class_4081 method_18792() {
         return this.field_18270;
-    }
-
-    // getColor
-    public int method_5556() {
-        return this.field_5886;
     }
 
     // canApplyUpdateEffect: whether the update runs at this remaining duration and amplifier; the

@@ -7,20 +7,17 @@ public class class_1293 {
     private int field_5893;
     private boolean field_5892;
     private boolean field_5890;
-    private boolean field_5889;
 
     public class_1293(class_1291 type, int duration, int amplifier) {
         this(type, duration, amplifier, false, true);
     }
 
-    // The icon is shown exactly when the particles are.
     public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean showParticles) {
         this.field_5896 = type;
         this.field_5895 = duration;
         this.field_5893 = amplifier;
         this.field_5892 = ambient;
         this.field_5890 = showParticles;
-        this.field_5889 = showParticles;
     }
 
     // getEffectType
@@ -38,19 +35,9 @@ public class class_1293 {
         return this.field_5893;
     }
 
-    // isAmbient
-    public boolean method_5591() {
-        return this.field_5892;
-    }
-
     // shouldShowParticles
     public boolean method_5581() {
         return this.field_5890;
-    }
-
-    // shouldShowIcon
-    public boolean method_5592() {
-        return this.field_5889;
     }
 
     // upgrade: takes over `other` (same effect type) when it has a higher amplifier, or the same
@@ -69,7 +56,6 @@ public class class_1293 {
         this.field_5895 = other.field_5895;
         this.field_5892 = other.field_5892;
         this.field_5890 = other.field_5890;
-        this.field_5889 = other.field_5889;
         return true;
     }
 
@@ -83,24 +69,6 @@ public class class_1293 {
             this.field_5895--;
         }
         return this.field_5895 > 0;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        return o instanceof class_1293 other && this.field_5896 == other.field_5896
-                && this.field_5895 == other.field_5895 && this.field_5893 == other.field_5893
-                && this.field_5892 == other.field_5892;
-    }
-
-    @Override
-    public int hashCode() {
-        int h = this.field_5896.hashCode();
-        h = 31 * h + this.field_5895;
-        h = 31 * h + this.field_5893;
-        return 31 * h + (this.field_5892 ? 1 : 0);
     }
 
     @Override

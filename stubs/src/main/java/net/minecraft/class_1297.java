@@ -68,11 +68,6 @@ public abstract class class_1297 {
         this.sneakingFlag = sneaking;
     }
 
-    // discard: removes the entity from the game.
-    public void method_31472() {
-        this.removedFlag = true;
-    }
-
     // isRemoved
     public boolean method_31481() {
         return this.removedFlag;
@@ -87,18 +82,18 @@ public abstract class class_1297 {
     protected final class_5819 field_5974 = class_5819.method_43047();
     // velocityModified: tells the server to send the new velocity to the client.
     public boolean field_6037;
-    private class_243 velocity = class_243.field_1353;
+    private class_243 field_18276 = class_243.field_1353;
     private boolean onGroundFlag;
     private float yawValue;
 
     // getVelocity
     public class_243 method_18798() {
-        return this.velocity;
+        return this.field_18276;
     }
 
     // setVelocity
     public void method_18800(double x, double y, double z) {
-        this.velocity = new class_243(x, y, z);
+        this.field_18276 = new class_243(x, y, z);
     }
 
     // isOnGround
@@ -131,7 +126,7 @@ public abstract class class_1297 {
 
     // setVelocity
     public void method_18799(class_243 velocity) {
-        this.velocity = velocity;
+        this.field_18276 = velocity;
     }
 
     // getPitch, in degrees: positive looks down.

@@ -95,7 +95,7 @@ public abstract class class_1937 implements class_1936 {
         return Collections.unmodifiableList(this.entities);
     }
 
-    private final class_8109 damageSources = new class_8109();
+    private final class_8109 field_42476 = new class_8109();
 
     // isClient
     public boolean method_8608() {
@@ -104,7 +104,7 @@ public abstract class class_1937 implements class_1936 {
 
     // getDamageSources
     public class_8109 method_48963() {
-        return this.damageSources;
+        return this.field_42476;
     }
 
     // random
@@ -185,7 +185,7 @@ public abstract class class_1937 implements class_1936 {
     }
 
     private final class_1928 gameRules = new class_1928();
-    private final class_2874 dimension = new class_2874(false);
+    private final class_2874 dimensionType = new class_2874(false);
 
     // getRandom
     @Override
@@ -201,7 +201,7 @@ public abstract class class_1937 implements class_1936 {
     // getDimension: the overworld's.
     @Override
     public class_2874 method_8597() {
-        return this.dimension;
+        return this.dimensionType;
     }
 
     // canSetBlock: inside the height limits.

@@ -27,11 +27,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         this.field_10646 = state;
     }
 
-    // getStateManager
-    public class_2689<class_2248, class_2680> method_9595() {
-        return this.field_10647;
-    }
-
     // onSteppedOn: called when an entity walks on top of the block; plain blocks do nothing.
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
     }
@@ -66,7 +61,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     // hasRandomTicks
     public boolean method_9542(class_2680 state) {
-        return this.field_23155.randomTicks;
+        return this.field_23155.field_10661;
     }
 
     // asItem: the item registered for this block, or null when it has none (no air item is modelled).

@@ -10,11 +10,6 @@ public class class_2348<T> extends class_2370<T> implements class_7922<T> {
     }
 
     @Override
-    public class_2960 method_10137() {
-        return this.field_11014;
-    }
-
-    @Override
     public class_2960 method_10221(T entry) {
         class_2960 id = super.method_10221(entry);
         return id != null ? id : this.field_11014;

@@ -49,11 +49,6 @@ public class class_2370<T> implements class_2378<T> {
     }
 
     @Override
-    public boolean method_10250(class_2960 id) {
-        return this.byId.containsKey(id);
-    }
-
-    @Override
     public Iterator<T> iterator() {
         return Collections.unmodifiableCollection(this.byId.values()).iterator();
     }

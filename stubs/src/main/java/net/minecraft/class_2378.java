@@ -13,9 +13,6 @@ public interface class_2378<T> extends Iterable<T> {
     // getIds
     Set<class_2960> method_10235();
 
-    // containsId
-    boolean method_10250(class_2960 id);
-
     // register: adds the entry under the id and returns it.
     @SuppressWarnings("unchecked")
     static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {

@@ -19,11 +19,6 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
         return this.field_24739 == block;
     }
 
-    // emitsRedstonePower
-    public boolean method_26219() {
-        return this.field_24739.method_9506(this);
-    }
-
     // getWeakRedstonePower
     public int method_26195(class_1922 world, class_2338 pos, class_2350 direction) {
         return this.field_24739.method_9524(this, world, pos, direction);
@@ -42,7 +37,7 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
     // isFullCube: the block's shape fills the whole cube (collision shapes are taken to be the outline shapes;
     // a block without collision has none).
     public boolean method_26234(class_1922 world, class_2338 pos) {
-        return !method_26215() && this.field_24739.field_23155.collidable && class_2248.method_9614(this.field_24739.method_9530(this, world, pos, class_3726.method_16194()));
+        return !method_26215() && this.field_24739.field_23155.field_10664 && class_2248.method_9614(this.field_24739.method_9530(this, world, pos, class_3726.method_16194()));
     }
 
     // isSolidBlock: the vanilla default, a full cube.
@@ -62,7 +57,7 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
 
     // blocksMovement: a block that collides (blocks made with noCollision do not).
     public boolean method_51366() {
-        return !method_26215() && this.field_24739.field_23155.collidable;
+        return !method_26215() && this.field_24739.field_23155.field_10664;
     }
 
     // isOpaqueFullCube (opacity is taken to be the full cube)

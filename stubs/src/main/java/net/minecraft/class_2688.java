@@ -44,11 +44,6 @@ public abstract class class_2688<O, S> {
         return other;
     }
 
-    // contains
-    public boolean method_28498(class_2769<?> property) {
-        return this.field_24738.containsKey(property);
-    }
-
     // getEntries
     public ImmutableMap<class_2769<?>, Comparable<?>> method_11656() {
         return this.field_24738;

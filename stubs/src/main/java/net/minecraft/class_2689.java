@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSortedMap;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,12 +12,10 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final O field_12317;
     private final ImmutableSortedMap<String, class_2769<?>> field_12316;
     private final ImmutableList<S> field_12315;
 
     protected class_2689(O owner, class_2691<O, S> factory, Map<String, class_2769<?>> properties) {
-        this.field_12317 = owner;
         this.field_12316 = ImmutableSortedMap.copyOf(properties);
 
         // Every combination of values, properties in name order; the first value of each property
@@ -53,26 +50,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
     // getDefaultState: the first state built (every property at its first value).
     public S method_11664() {
         return this.field_12315.get(0);
-    }
-
-    // getStates
-    public ImmutableList<S> method_11662() {
-        return this.field_12315;
-    }
-
-    // getOwner
-    public O method_11660() {
-        return this.field_12317;
-    }
-
-    // getProperties
-    public Collection<class_2769<?>> method_11659() {
-        return this.field_12316.values();
-    }
-
-    // getProperty: null when the owner has no property with that name.
-    public class_2769<?> method_11663(String name) {
-        return this.field_12316.get(name);
     }
 
     // Stand-in for StateManager.Factory: makes one state object for an owner and its property values.

@@ -36,43 +36,43 @@ public abstract class class_4970 {
         // copy: a new Settings with the values of the given block's settings.
         public static class_2251 method_9630(class_4970 block) {
             class_2251 copy = new class_2251();
-            copy.opaque = block.field_23155.opaque;
-            copy.collidable = block.field_23155.collidable;
-            copy.randomTicks = block.field_23155.randomTicks;
-            copy.luminance = block.field_23155.luminance;
+            copy.field_20721 = block.field_23155.field_20721;
+            copy.field_10664 = block.field_23155.field_10664;
+            copy.field_10661 = block.field_23155.field_10661;
+            copy.field_10663 = block.field_23155.field_10663;
             return copy;
         }
 
         // Whether light and sight pass the block's faces; only carried here, nothing reads it yet.
-        private boolean opaque = true;
+        private boolean field_20721 = true; // opaque
 
         // nonOpaque
         public class_2251 method_22488() {
-            this.opaque = false;
+            this.field_20721 = false;
             return this;
         }
 
         // Whether entities collide with it (a block without collision is no full cube), whether it
         // gets random ticks, and the light each state gives.
-        boolean collidable = true;
-        boolean randomTicks;
-        java.util.function.ToIntFunction<class_2680> luminance = state -> 0;
+        boolean field_10664 = true; // collidable
+        boolean field_10661; // randomTicks
+        java.util.function.ToIntFunction<class_2680> field_10663 = state -> 0; // luminance
 
         // noCollision
         public class_2251 method_9634() {
-            this.collidable = false;
+            this.field_10664 = false;
             return this;
         }
 
         // ticksRandomly
         public class_2251 method_9640() {
-            this.randomTicks = true;
+            this.field_10661 = true;
             return this;
         }
 
         // luminance
         public class_2251 method_9631(java.util.function.ToIntFunction<class_2680> luminance) {
-            this.luminance = luminance;
+            this.field_10663 = luminance;
             return this;
         }
     }
@@ -131,7 +131,7 @@ public abstract class class_4970 {
 
     // getCollisionShape: the outline, for blocks that collide.
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return this.field_23155.collidable ? method_9530(state, world, pos, context) : class_259.method_1073();
+        return this.field_23155.field_10664 ? method_9530(state, world, pos, context) : class_259.method_1073();
     }
 
     // isTransparent (light is not modelled)

@@ -10,7 +10,6 @@ import net.calneno.steamcraft.TestHost;
 import net.calneno.steamcraft.mixin.BrewingRecipeRegistryMixin;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
-import net.minecraft.class_1294;
 import net.minecraft.class_1792;
 import net.minecraft.class_1842;
 import net.minecraft.class_1845;
@@ -94,7 +93,7 @@ class CelestialGearforgesTest {
     @Test
     void theInvokerRegistersABrewingRecipe() {
         class_1842 awkward = new class_1842();
-        class_1842 strength = new class_1842(new class_1293(class_1294.field_5910, 3600, 0));
+        class_1842 strength = new class_1842();
         class_1792 powder = new class_1792(new class_1792.class_1793());
         BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(awkward, powder, strength);
         List<class_1845.class_1846<class_1842>> recipes = class_1845.potionRecipes();

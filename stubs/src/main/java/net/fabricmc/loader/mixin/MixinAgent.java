@@ -70,11 +70,6 @@ public final class MixinAgent {
         instrumentation.addTransformer(new Transformer(prefixes, service), false);
     }
 
-    /** The active Mixin transformer, once the agent has started. */
-    public static IMixinTransformer transformer() {
-        return transformer;
-    }
-
     /** Every {@code "mixins"} entry of every fabric.mod.json on the class path (a name or {"config": name}). */
     static Set<String> configsFromModJsons() {
         Set<String> configs = new LinkedHashSet<>();
