@@ -70,7 +70,7 @@ public final class class_1959 implements DataJson {
             }
             return new class_1959(DataJson.object("has_precipitation", this.field_41767, "temperature", this.field_9349,
                     "downfall", this.field_9351, "effects", this.field_22042, "spawners", new JsonObject(), "spawn_costs", new JsonObject(),
-                    "carvers", new JsonObject(), "features", this.field_26637.features()));
+                    "carvers", new JsonObject(), "features", this.field_26637.field_26416));
         }
     }
 }

@@ -14,10 +14,6 @@ public final class class_3481 {
     public static final class_6862<class_2248> field_25588 = method_15069("infiniburn_overworld");
     // BASE_STONE_OVERWORLD
     public static final class_6862<class_2248> field_25806 = method_15069("base_stone_overworld");
-    // AXE_MINEABLE
-    public static final class_6862<class_2248> field_33713 = method_15069("mineable/axe");
-    // HOE_MINEABLE
-    public static final class_6862<class_2248> field_33714 = method_15069("mineable/hoe");
     // PICKAXE_MINEABLE
     public static final class_6862<class_2248> field_33715 = method_15069("mineable/pickaxe");
     // SHOVEL_MINEABLE

@@ -2,23 +2,18 @@
 package net.minecraft;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import net.fabricmc.fabric.impl.datagen.DataJson;
 
 public class class_4638 implements class_3037, DataJson {
-    private final int tries;
-    private final int xzSpread;
-    private final int ySpread;
-    private final class_6880<class_6796> feature;
+    private final JsonObject json;
 
     public class_4638(int tries, int xzSpread, int ySpread, class_6880<class_6796> feature) {
-        this.tries = tries;
-        this.xzSpread = xzSpread;
-        this.ySpread = ySpread;
-        this.feature = feature;
+        this.json = DataJson.object("tries", tries, "xz_spread", xzSpread, "y_spread", ySpread, "feature", feature);
     }
 
     @Override
     public JsonElement toJson() {
-        return DataJson.object("tries", this.tries, "xz_spread", this.xzSpread, "y_spread", this.ySpread, "feature", this.feature);
+        return this.json;
     }
 }

@@ -8,8 +8,8 @@ import java.util.function.BiConsumer;
 import net.fabricmc.fabric.impl.datagen.DataJson;
 
 public class class_4910 {
-    private static final class_4942 CUBE_ALL = class_4942.parent("block/cube_all");
-    private static final class_4942 CROP = class_4942.parent("block/crop");
+    private static final class_4942 CUBE_ALL = new class_4942("block/cube_all");
+    private static final class_4942 CROP = new class_4942("block/crop");
     public final BiConsumer<class_2248, JsonElement> field_22830;
     public final BiConsumer<class_2960, JsonElement> field_22831;
 
@@ -73,8 +73,8 @@ public class class_4910 {
         private final class_4942 flowerPotCross;
 
         class_4913(String cross, String flowerPotCross) {
-            this.cross = class_4942.parent(cross);
-            this.flowerPotCross = class_4942.parent(flowerPotCross);
+            this.cross = new class_4942(cross);
+            this.flowerPotCross = new class_4942(flowerPotCross);
         }
     }
 }

@@ -2,25 +2,19 @@
 package net.minecraft;
 
 import com.google.gson.JsonObject;
-import java.util.Optional;
 import net.fabricmc.fabric.impl.datagen.DataJson;
 
 public class class_4942 {
-    private final Optional<class_2960> field_22901;
-    private final Optional<String> field_22903;
+    private final class_2960 field_22901;
 
-    public class_4942(Optional<class_2960> parent, Optional<String> variant) {
-        this.field_22901 = parent;
-        this.field_22903 = variant;
+    // A vanilla parent model, by its path.
+    class_4942(String parent) {
+        this.field_22901 = new class_2960("minecraft", parent);
     }
 
     // A model of this parent with the given texture key / texture id pairs.
     JsonObject json(Object... texturesByKey) {
-        return DataJson.object("parent", this.field_22901.orElse(null), "textures", DataJson.object(texturesByKey));
-    }
-
-    static class_4942 parent(String path) {
-        return new class_4942(Optional.of(new class_2960("minecraft", path)), Optional.empty());
+        return DataJson.object("parent", this.field_22901, "textures", DataJson.object(texturesByKey));
     }
 
     // The id of a block's or item's model (or texture): "<namespace>:<block|item>/<path><suffix>".

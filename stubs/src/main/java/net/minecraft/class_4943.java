@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_4943 {
     // GENERATED
-    public static final class_4942 field_22938 = class_4942.parent("item/generated");
+    public static final class_4942 field_22938 = new class_4942("item/generated");
     // HANDHELD
-    public static final class_4942 field_22939 = class_4942.parent("item/handheld");
+    public static final class_4942 field_22939 = new class_4942("item/handheld");
 }

@@ -5,14 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_5485 {
-    private final List<List<class_6880<class_6796>>> field_26416;
+    final List<List<class_6880<class_6796>>> field_26416;
 
     class_5485(List<List<class_6880<class_6796>>> features) {
         this.field_26416 = features;
-    }
-
-    List<List<class_6880<class_6796>>> features() {
-        return this.field_26416;
     }
 
     // Stand-in for GenerationSettings.Builder.

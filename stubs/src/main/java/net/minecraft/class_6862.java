@@ -28,11 +28,6 @@ public final class class_6862<T> {
         return new class_6862<>(registry, id);
     }
 
-    // registry
-    public class_5321<? extends class_2378<T>> comp_326() {
-        return this.registry;
-    }
-
     // id
     public class_2960 comp_327() {
         return this.id;

@@ -7,10 +7,8 @@ public interface class_7225<T> extends class_7871<T> {
     // streamKeys
     Stream<class_5321<T>> method_46754();
 
-    // Stand-in for RegistryWrapper.Impl: a wrapper that knows its registry.
+    // Stand-in for RegistryWrapper.Impl: the wrapper of one registry.
     interface class_7226<T> extends class_7225<T> {
-        // getRegistryKey
-        class_5321<? extends class_2378<? extends T>> method_46765();
     }
 
     // Stand-in for RegistryWrapper.WrapperLookup: the wrappers of all registries.

@@ -63,11 +63,6 @@ public class class_7877 {
                     public class_6880.class_6883<T> method_46747(class_5321<T> key) {
                         return entry(key);
                     }
-
-                    @Override
-                    public class_5321<? extends class_2378<? extends T>> method_46765() {
-                        return registryRef;
-                    }
                 };
             }
         };

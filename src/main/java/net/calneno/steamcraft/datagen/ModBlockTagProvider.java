@@ -25,7 +25,8 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // dug with a shovel: soils, sand and gravel, snow, concrete powder
         List<class_2248> shovel = List.of(ModBlocks.ANCIENT_GRAVEL_BLOCK, ModBlocks.ANCIENT_MUD_BLOCK, ModBlocks.ANCIENT_CLAY_BLOCK,
                 ModBlocks.ANCIENT_MOIST_CLAY_BLOCK, ModBlocks.ANCIENT_SAND_BLOCK, ModBlocks.ANCIENT_SILT_BLOCK, ModBlocks.ANCIENT_LOAM_BLOCK,
-                ModBlocks.MOD_FARMLAND_BLOCK, ModBlocks.SNOW_BRICKS, ModBlocks.SNOW_BRICKS_CRACKED, ModBlocks.SNOW_TILES, ModBlocks.SNOW_TILES_CRACKED,
+                ModBlocks.MOD_FARMLAND_BLOCK, ModBlocks.COURSE_DIRT_TRAP_BLOCK, ModBlocks.COURSE_DIRT_TRAP_BLOCK_SPIKES,
+                ModBlocks.SNOW_BRICKS, ModBlocks.SNOW_BRICKS_CRACKED, ModBlocks.SNOW_TILES, ModBlocks.SNOW_TILES_CRACKED,
                 ModBlocks.COBBLED_WHITE_CONCRETE_POWDER, ModBlocks.COBBLED_LIGHT_GRAY_CONCRETE_POWDER, ModBlocks.COBBLED_GRAY_CONCRETE_POWDER,
                 ModBlocks.COBBLED_BLACK_CONCRETE_POWDER, ModBlocks.COBBLED_BROWN_CONCRETE_POWDER, ModBlocks.COBBLED_RED_CONCRETE_POWDER,
                 ModBlocks.COBBLED_ORANGE_CONCRETE_POWDER, ModBlocks.COBBLED_YELLOW_CONCRETE_POWDER, ModBlocks.COBBLED_LIME_CONCRETE_POWDER,

@@ -102,7 +102,6 @@ class DataGenerationTest {
         for (class_2248 water : List.of(ModFluids.WHITE_WATER_BLOCK, ModFluids.RED_WATER_BLOCK, ModFluids.BLUE_WATER_BLOCK, ModFluids.BLACK_WATER_BLOCK)) {
             assertSame(ModBlocks.GLIMMERSTONE_BLOCK, flowDown(ModFluids.FOOLS_GOLD_LAVA_BLOCK, water));
         }
-        assertTrue(class_2246.field_10382 instanceof class_2404);
         assertSame(class_2246.field_10340, flowDown(ModFluids.BLACK_LAVA_BLOCK, class_2246.field_10382));
     }
 

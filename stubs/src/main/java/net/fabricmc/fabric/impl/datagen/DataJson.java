@@ -1,5 +1,5 @@
-// Stand-in for the JSON encoding of Fabric API's data generation (the codecs of Minecraft 1.20.1), the host: the
-// form in which the data objects that the mod's providers build are written.
+// Stand-in for Codec (Minecraft 1.20.1), the host: the JSON form in which the data objects that the mod's providers
+// build are written.
 package net.fabricmc.fabric.impl.datagen;
 
 import com.google.gson.JsonArray;

@@ -26,19 +26,15 @@ public abstract class FabricRecipeProvider extends class_2446 {
     @Override
     public CompletableFuture<?> method_10319(class_7403 writer) {
         Map<class_2960, class_2444> recipes = new LinkedHashMap<>();
+        // Recipes of this mod keep the path but take the mod's namespace.
         method_10419(recipe -> {
-            if (recipes.put(getRecipeIdentifier(recipe.method_10417()), recipe) != null) {
+            if (recipes.put(new class_2960(this.output.getModId(), recipe.method_10417().method_12832()), recipe) != null) {
                 throw new IllegalStateException("Duplicate recipe " + recipe.method_10417());
             }
         });
         return CompletableFuture.allOf(recipes.entrySet().stream().map(entry -> class_2405.method_10320(writer, entry.getValue().method_17799(),
                 this.output.method_45971().resolve("data/" + entry.getKey().method_12836() + "/recipes/" + entry.getKey().method_12832() + ".json")))
                 .toArray(CompletableFuture[]::new));
-    }
-
-    // Recipes of this mod keep the path but take the mod's namespace.
-    protected class_2960 getRecipeIdentifier(class_2960 identifier) {
-        return new class_2960(this.output.getModId(), identifier.method_12832());
     }
 
     @Override
