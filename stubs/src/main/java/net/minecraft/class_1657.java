@@ -55,6 +55,7 @@ public abstract class class_1657 extends class_1309 {
     @Override
     public void method_5773() {
         super.method_5773();
+        this.field_7484.method_7903();
     }
 
     // jump

@@ -4,22 +4,8 @@ package net.minecraft;
 public class class_1792 implements class_1935 {
     // BLOCK_ITEMS: the item of each block that has one.
     public static final java.util.Map<class_2248, class_1792> field_8003 = new java.util.HashMap<>();
-    private final int field_8013;
-    private final class_1792 field_8008;
 
     public class_1792(class_1793 settings) {
-        this.field_8013 = settings.field_8020;
-        this.field_8008 = settings.field_8018;
-    }
-
-    // getMaxCount
-    public int method_7882() {
-        return this.field_8013;
-    }
-
-    // getRecipeRemainder: what stays in the crafting grid (an empty bucket for buckets).
-    public class_1792 method_7858() {
-        return this.field_8008;
     }
 
     // asItem
@@ -69,23 +55,18 @@ public class class_1792 implements class_1935 {
         return registered ? id.method_12832() : getClass().getSimpleName();
     }
 
-    // Stand-in for Item.Settings: the builder passed to every item constructor.
+    // Stand-in for Item.Settings: the builder passed to every item constructor (stack sizes and crafting are not modelled).
     public static class class_1793 {
-        int field_8020 = 64;
-        class_1792 field_8018;
-
         public class_1793() {
         }
 
         // maxCount
         public class_1793 method_7889(int maxCount) {
-            this.field_8020 = maxCount;
             return this;
         }
 
         // recipeRemainder
         public class_1793 method_7896(class_1792 recipeRemainder) {
-            this.field_8018 = recipeRemainder;
             return this;
         }
     }

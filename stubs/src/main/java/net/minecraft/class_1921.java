@@ -5,10 +5,10 @@ public class class_1921 {
     private static final class_1921 CUTOUT = new class_1921("cutout");
     private static final class_1921 TRANSLUCENT = new class_1921("translucent");
 
-    private final String name;
+    private final String field_21363;
 
     private class_1921(String name) {
-        this.name = name;
+        this.field_21363 = name;
     }
 
     // getCutout
@@ -23,6 +23,6 @@ public class class_1921 {
 
     @Override
     public String toString() {
-        return this.name;
+        return this.field_21363;
     }
 }

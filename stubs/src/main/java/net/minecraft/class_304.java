@@ -2,16 +2,10 @@
 package net.minecraft;
 
 public class class_304 {
-    private final String field_1660;
-    private final int defaultKeyCode;
-    private final String field_1659;
     private boolean field_1653;
     private int field_1661;
 
     public class_304(String translationKey, int code, String category) {
-        this.field_1660 = translationKey;
-        this.defaultKeyCode = code;
-        this.field_1659 = category;
     }
 
     // isPressed
@@ -34,10 +28,5 @@ public class class_304 {
             this.field_1661++;
         }
         this.field_1653 = pressed;
-    }
-
-    @Override
-    public String toString() {
-        return this.field_1660 + " (" + this.field_1659 + ", key " + this.defaultKeyCode + ")";
     }
 }

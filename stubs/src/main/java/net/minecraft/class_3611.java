@@ -5,7 +5,7 @@ import java.util.Optional;
 
 public abstract class class_3611 {
     protected final class_2689<class_3611, class_3610> field_15905;
-    private class_3610 field_15903;
+    private final class_3610 field_15903;
 
     protected class_3611() {
         class_2689.class_2690<class_3611, class_3610> builder = new class_2689.class_2690<>(this);
@@ -21,11 +21,6 @@ public abstract class class_3611 {
     // getDefaultState
     public final class_3610 method_15785() {
         return this.field_15903;
-    }
-
-    // setDefaultState
-    protected final void method_15781(class_3610 state) {
-        this.field_15903 = state;
     }
 
     // getBucketItem

@@ -17,19 +17,24 @@ import net.calneno.steamcraft.particle.EarthSpikeParticles;
 import net.calneno.steamcraft.particle.ModParticles;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
 import net.minecraft.class_1268;
 import net.minecraft.class_1294;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
+import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3611;
 import net.minecraft.class_437;
+import net.minecraft.class_5272;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
 import org.junit.jupiter.api.AfterEach;
@@ -49,6 +54,7 @@ class SteamcraftClientTest {
         CLIENT.field_1724 = null;
         class_437.holdModifiers(false, false);
         CLIENT.field_1690.field_1904.method_23481(false);
+        KeyBindingHelper.registeredKeyBindings().get(0).method_23481(false);
     }
 
     private static void clientTick() {
@@ -101,5 +107,31 @@ class SteamcraftClientTest {
         CLIENT.field_1690.field_1904.method_23481(true);
         clientTick();
         assertEquals(2, serverPlayer.method_6112(class_1294.field_5910).method_5578());
+    }
+
+    private static float predicate(class_1792 item, class_2960 id, class_1799 stack, class_1309 entity) {
+        return class_5272.method_27878(item, id).call(stack, null, entity, 0);
+    }
+
+    @Test
+    void modelPredicatesReadTheRaisedShieldAndTheAxeModeSetByTheModeKey() {
+        class_3222 serverPlayer = new class_3222(new class_3218());
+        serverPlayer.method_6122(class_1268.field_5808, new class_1799(ModItems.CELESTIAL_GEARFORGED_AXE));
+        ClientPlayNetworking.connect(serverPlayer);
+        class_638 world = new class_638();
+        class_746 player = new class_746(world);
+        player.method_6122(class_1268.field_5808, new class_1799(ModItems.CELESTIAL_GEARFORGED_AXE));
+        player.method_6122(class_1268.field_5810, new class_1799(ModItems.CELESTIAL_GEARFORGED_SHIELD));
+        CLIENT.field_1724 = player;
+
+        class_2960 blocking = new class_2960("minecraft", "blocking");
+        assertEquals(0.0F, predicate(ModItems.CELESTIAL_GEARFORGED_SHIELD, blocking, player.method_6079(), player));
+        ModItems.CELESTIAL_GEARFORGED_SHIELD.method_7836(world, player, class_1268.field_5810);
+        assertEquals(1.0F, predicate(ModItems.CELESTIAL_GEARFORGED_SHIELD, blocking, player.method_6079(), player));
+
+        KeyBindingHelper.registeredKeyBindings().get(0).method_23481(true);
+        clientTick();
+        class_2960 lumberMode = new class_2960("steamcraft", "lumber_mode");
+        assertEquals(0.5F, predicate(ModItems.CELESTIAL_GEARFORGED_AXE, lumberMode, serverPlayer.method_6047(), serverPlayer));
     }
 }

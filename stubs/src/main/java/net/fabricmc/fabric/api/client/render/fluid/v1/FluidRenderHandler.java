@@ -2,5 +2,4 @@
 package net.fabricmc.fabric.api.client.render.fluid.v1;
 
 public interface FluidRenderHandler {
-    int getFluidColor();
 }

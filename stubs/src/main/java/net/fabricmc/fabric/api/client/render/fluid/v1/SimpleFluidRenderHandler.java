@@ -18,9 +18,4 @@ public class SimpleFluidRenderHandler implements FluidRenderHandler {
         this.flowingTexture = flowingTexture;
         this.tint = tint;
     }
-
-    @Override
-    public int getFluidColor() {
-        return this.tint;
-    }
 }
