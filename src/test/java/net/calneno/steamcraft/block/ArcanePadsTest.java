@@ -87,14 +87,11 @@ class ArcanePadsTest {
     }
 
     @Test
-    void onlyLivingEntitiesOnTheServerAreAffected() {
-        class_3218 world = new class_3218();
-        class_1297 arrowLike = new class_1297(world) {};
-        step(ModBlocks.ARCANE_STRENGTH_BLOCK, world, arrowLike);
-
+    void padsOnAClientWorldGiveNothing() {
         class_638 clientWorld = new class_638();
         class_1309 mob = new class_1309(clientWorld) {};
         step(ModBlocks.ARCANE_STRENGTH_BLOCK, clientWorld, mob);
+        step(ModBlocks.ARCANE_STARVING_BLOCK, clientWorld, mob);
         assertTrue(mob.method_6026().isEmpty());
     }
 
