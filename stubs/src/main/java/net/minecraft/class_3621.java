@@ -1,5 +1,5 @@
-// Stand-in for WaterFluid (Minecraft 1.20.1), the host: vanilla water, as far as other fluids flow into it and it
-// shows as the water block.
+// Stand-in for WaterFluid (Minecraft 1.20.1), the host: vanilla water and its rules (the coloured waters extend it),
+// as far as fluids flow into it and it shows as the water block.
 package net.minecraft;
 
 public abstract class class_3621 extends class_3609 {
@@ -24,13 +24,17 @@ public abstract class class_3621 extends class_3609 {
         return fluid == class_3612.field_15910 || fluid == class_3612.field_15909;
     }
 
+    // isInfinite: sources form by the water source-conversion game rule.
     @Override
     protected boolean method_15737(class_1937 world) {
-        return true;
+        return world.method_8450().method_8355(class_1928.field_40884);
     }
 
+    // beforeBreakingBlock: the block the water washes away drops its items.
     @Override
     protected void method_15730(class_1936 world, class_2338 pos, class_2680 state) {
+        class_2586 blockEntity = state.method_31709() ? world.method_8321(pos) : null;
+        class_2248.method_9610(state, world, pos, blockEntity);
     }
 
     @Override
@@ -51,6 +55,12 @@ public abstract class class_3621 extends class_3609 {
     @Override
     protected float method_15784() {
         return 100.0F;
+    }
+
+    // getBucketFillSound
+    @Override
+    public java.util.Optional<class_3414> method_32359() {
+        return java.util.Optional.of(class_3417.field_15126);
     }
 
     // canBeReplacedWith: only a fluid that is no water falls into water.
