@@ -22,9 +22,12 @@ public class class_1747 extends class_1792 {
         return "block." + id.method_12836() + "." + id.method_12832();
     }
 
-    // place: asks the block for its placement state, sets it and tells the block who placed it.
-    // Collision and can-place checks are not modelled.
+    // place: where the placing position can be replaced, asks the block for its placement state, sets it and tells
+    // the block who placed it. Collision and can-place-at checks are not modelled.
     public class_1269 method_7712(class_1750 context) {
+        if (!context.method_7716()) {
+            return class_1269.field_5814;
+        }
         class_2680 state = this.blockOfItem.method_9605(context);
         if (state == null) {
             return class_1269.field_5814;

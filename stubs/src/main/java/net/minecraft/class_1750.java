@@ -30,13 +30,18 @@ public class class_1750 {
         return this.stack;
     }
 
-    // getBlockPos: the clicked position when it holds air, else the one next to the clicked face.
+    // getBlockPos: the clicked position when its block can be replaced (air, fluids), else the one next to the clicked face.
     public class_2338 method_8037() {
         class_2338 clicked = this.hit.method_17777();
-        if (method_8045().method_8320(clicked).method_27852(class_2246.field_10124)) {
+        if (method_8045().method_8320(clicked).method_45474()) {
             return clicked;
         }
         return clicked.method_10093(this.hit.method_17780());
+    }
+
+    // canPlace: the block at the placing position can be replaced.
+    public boolean method_7716() {
+        return method_8045().method_8320(method_8037()).method_45474();
     }
 
     // getPlayerLookDirection: the horizontal direction nearest the player's yaw (yaw 0 looks south);

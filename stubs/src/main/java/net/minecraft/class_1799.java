@@ -17,9 +17,9 @@ public final class class_1799 {
         this.count = count;
     }
 
-    // getItem: null for the empty stack (the game answers air).
+    // getItem: air for the empty stack.
     public class_1792 method_7909() {
-        return this.item;
+        return method_7960() ? class_1802.field_8162 : this.item;
     }
 
     // getCount
@@ -29,7 +29,7 @@ public final class class_1799 {
 
     // isEmpty
     public boolean method_7960() {
-        return this.item == null || this.count <= 0;
+        return this.item == null || this.item == class_1802.field_8162 || this.count <= 0;
     }
 
     // isOf

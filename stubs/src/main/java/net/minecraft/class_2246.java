@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_2246 {
     // AIR
     public static final class_2248 field_10124 = class_2378.method_10230(class_7923.field_41175,
-            new class_2960("minecraft", "air"), new class_2248(class_4970.class_2251.method_9637().method_9634()));
+            new class_2960("minecraft", "air"), new class_2248(class_4970.class_2251.method_9637().method_51371().method_9634()));
     // GOLD_BLOCK
     public static final class_2248 field_10205 = class_2378.method_10230(class_7923.field_41175,
             new class_2960("minecraft", "gold_block"), new class_2248(class_4970.class_2251.method_9637()));
@@ -13,7 +13,7 @@ public class class_2246 {
             new class_2960("minecraft", "stone"), new class_2248(class_4970.class_2251.method_9637()));
     // The blocks the mod's fluids make, fire, and the vanilla empty cauldron
     // FIRE
-    public static final class_2248 field_10036 = method_9492("fire", new class_2248(class_4970.class_2251.method_9637().method_9634()));
+    public static final class_2248 field_10036 = method_9492("fire", new class_2248(class_4970.class_2251.method_9637().method_51371().method_9634()));
     // COBBLESTONE
     public static final class_2248 field_10445 = method_9492("cobblestone", new class_2248(class_4970.class_2251.method_9637()));
     // OBSIDIAN
@@ -27,7 +27,7 @@ public class class_2246 {
     // BASALT
     public static final class_2248 field_22091 = method_9492("basalt", new class_2248(class_4970.class_2251.method_9637()));
     // CAULDRON: its bucket behaviours are CauldronBehavior.EMPTY_CAULDRON_BEHAVIOR.
-    public static final class_2248 field_10593 = method_9492("cauldron", new class_2275(class_4970.class_2251.method_9637(), class_5620.field_27775));
+    public static final class_2248 field_10593 = method_9492("cauldron", new class_5546(class_4970.class_2251.method_9637()));
 
     // Soils that crops and farmland name
     public static final class_2248 field_10219 = method_9492("grass_block", new class_2248(class_4970.class_2251.method_9637())); // GRASS_BLOCK
@@ -45,7 +45,7 @@ public class class_2246 {
     public static final class_2248 field_10519 = method_9492("stripped_oak_log", new class_2465(class_4970.class_2251.method_9637()));
 
     // WATER
-    public static final class_2248 field_10382 = method_9492("water", new class_2404(class_3612.field_15910, class_4970.class_2251.method_9637().method_9634()));
+    public static final class_2248 field_10382 = method_9492("water", new class_2404(class_3612.field_15910, class_4970.class_2251.method_9637().method_51371().method_9634()));
 
     // register
     private static class_2248 method_9492(String path, class_2248 block) {

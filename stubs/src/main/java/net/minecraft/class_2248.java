@@ -64,10 +64,10 @@ public class class_2248 extends class_4970 implements class_1935 {
         return this.field_23155.field_10661;
     }
 
-    // asItem: the item registered for this block, or null when it has none (no air item is modelled).
+    // asItem: the item registered for this block, or air when it has none.
     @Override
     public class_1792 method_8389() {
-        return class_1792.field_8003.get(this);
+        return class_1792.field_8003.getOrDefault(this, class_1802.field_8162);
     }
 
     // dropStack: on the server, the stack is spawned as an item entity in the middle of the block.
@@ -87,7 +87,7 @@ public class class_2248 extends class_4970 implements class_1935 {
     // dropStacks: loot tables are not modelled; a block with an item drops one of it (the vanilla "drops itself" table).
     public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {
         class_1792 item = state.method_26204().method_8389();
-        if (item != null && world instanceof class_1937 realWorld) {
+        if (item != class_1802.field_8162 && world instanceof class_1937 realWorld) {
             method_9577(realWorld, pos, new class_1799(item));
         }
     }

@@ -1,11 +1,10 @@
-// Stand-in for CauldronBlock (Minecraft 1.20.1), the host: a cauldron whose right-click runs the behaviour its map holds for
-// the item in hand; with the members of AbstractCauldronBlock (class_5546) that the mod's dyed cauldrons use, and the
-// (Settings, Map) constructor they call (see the README).
+// Stand-in for AbstractCauldronBlock (Minecraft 1.20.1), the host: a cauldron whose right-click runs the behaviour its map
+// holds for the item in hand.
 package net.minecraft;
 
 import java.util.Map;
 
-public class class_2275 extends class_2248 {
+public abstract class class_2275 extends class_2248 {
     private final Map<class_1792, class_5620> field_27084;
 
     public class_2275(class_4970.class_2251 settings, Map<class_1792, class_5620> behaviorMap) {
@@ -27,9 +26,7 @@ public class class_2275 extends class_2248 {
     }
 
     // isFull
-    public boolean method_32766(class_2680 state) {
-        return false;
-    }
+    public abstract boolean method_32766(class_2680 state);
 
     // isEntityTouchingFluid: the entity's feet are below the fluid's top.
     protected boolean method_31616(class_2680 state, class_2338 pos, class_1297 entity) {

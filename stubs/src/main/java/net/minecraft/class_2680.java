@@ -14,6 +14,11 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
         return this.field_24739;
     }
 
+    // isReplaceable
+    public boolean method_45474() {
+        return this.field_24739.field_23155.field_44630;
+    }
+
     // isOf
     public boolean method_27852(class_2248 block) {
         return this.field_24739 == block;

@@ -38,12 +38,12 @@ public abstract class class_3621 extends class_3609 {
     }
 
     @Override
-    protected int method_15733(class_4538 world) {
+    public int method_15733(class_4538 world) {
         return 4;
     }
 
     @Override
-    protected int method_15739(class_4538 world) {
+    public int method_15739(class_4538 world) {
         return 1;
     }
 
@@ -65,18 +65,13 @@ public abstract class class_3621 extends class_3609 {
 
     // canBeReplacedWith: only a fluid that is no water falls into water.
     @Override
-    protected boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
+    public boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
         return direction == class_2350.field_11033 && !fluid.method_15791(class_3486.field_15517);
     }
 
     @Override
-    protected class_2680 method_15790(class_3610 state) {
+    public class_2680 method_15790(class_3610 state) {
         return class_2246.field_10382.method_9564().method_11657(class_2404.field_11278, method_15741(state));
-    }
-
-    @Override
-    public int method_15779(class_3610 state) {
-        return method_15793(state) ? 8 : state.method_11654(field_15900);
     }
 
     // Stand-in for WaterFluid.Flowing.
@@ -88,6 +83,11 @@ public abstract class class_3621 extends class_3609 {
         }
 
         @Override
+        public int method_15779(class_3610 state) {
+            return state.method_11654(field_15900);
+        }
+
+        @Override
         public boolean method_15793(class_3610 state) {
             return false;
         }
@@ -95,6 +95,11 @@ public abstract class class_3621 extends class_3609 {
 
     // Stand-in for WaterFluid.Still.
     public static class class_3623 extends class_3621 {
+        @Override
+        public int method_15779(class_3610 state) {
+            return 8;
+        }
+
         @Override
         public boolean method_15793(class_3610 state) {
             return true;

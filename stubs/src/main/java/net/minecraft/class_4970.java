@@ -40,6 +40,7 @@ public abstract class class_4970 {
             copy.field_10664 = block.field_23155.field_10664;
             copy.field_10661 = block.field_23155.field_10661;
             copy.field_10663 = block.field_23155.field_10663;
+            copy.field_44630 = block.field_23155.field_44630;
             return copy;
         }
 
@@ -73,6 +74,28 @@ public abstract class class_4970 {
         // luminance
         public class_2251 method_9631(java.util.function.ToIntFunction<class_2680> luminance) {
             this.field_10663 = luminance;
+            return this;
+        }
+
+        // Whether a placed block takes this block's place (air, fluids).
+        boolean field_44630; // replaceable
+
+        // replaceable
+        public class_2251 method_51371() {
+            this.field_44630 = true;
+            return this;
+        }
+
+        // strength, dropsNothing and liquid: mining time, loot tables and liquid checks are not modelled.
+        public class_2251 method_9632(float strength) {
+            return this;
+        }
+
+        public class_2251 method_42327() {
+            return this;
+        }
+
+        public class_2251 method_51177() {
             return this;
         }
     }

@@ -6,6 +6,7 @@ import net.calneno.steamcraft.block.custom.ModCropBlock;
 import net.calneno.steamcraft.block.custom.ModCropData;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
+import net.minecraft.class_1802;
 import net.minecraft.class_212;
 import net.minecraft.class_2248;
 import net.minecraft.class_2362;
@@ -33,7 +34,7 @@ public class ModBlockLootTableGenerator extends FabricBlockLootTableProvider {
                 method_46023(block);
             } else if (block instanceof class_2482) {
                 method_45988(block, method_45980(block));
-            } else if (block.method_8389() != null) {
+            } else if (block.method_8389() != class_1802.field_8162) {
                 method_46025(block);
             }
         }

@@ -7,6 +7,7 @@ import net.calneno.steamcraft.block.ModBlocks;
 import net.calneno.steamcraft.block.custom.ModCropBlock;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
+import net.minecraft.class_1802;
 import net.minecraft.class_2248;
 import net.minecraft.class_2356;
 import net.minecraft.class_2362;
@@ -48,7 +49,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 flowerPots.add(block);
             } else if (block instanceof ModCropBlock) {
                 crops.add(block);
-            } else if (block.method_8389() != null && !shovel.contains(block)) {
+            } else if (block.method_8389() != class_1802.field_8162 && !shovel.contains(block)) {
                 // every other block with an item is made like stone (metal, ice, concrete, pads, traps, ...)
                 pickaxe.add(block);
             }

@@ -175,9 +175,9 @@ public class ModFluids {
         return class_2378.method_10230(class_7923.field_41175, new class_2960(Steamcraft.MOD_ID, name), block);
     }
 
-    // Entities and fluids pass through fluid blocks
+    // The vanilla fluid block settings: replaced by a placed block, entities pass through, drops nothing
     private static class_4970.class_2251 fluidSettings() {
-        return class_4970.class_2251.method_9637().method_9634();
+        return class_4970.class_2251.method_9637().method_51371().method_9634().method_9632(100f).method_42327().method_51177();
     }
 
     public static void registerModFluids() {

@@ -2,6 +2,7 @@ package net.calneno.steamcraft.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,7 @@ import net.calneno.steamcraft.TestHost;
 import net.calneno.steamcraft.block.ModBlocks;
 import net.calneno.steamcraft.fluid.ModFluids;
 import net.fabricmc.loader.HostExample;
+import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -74,6 +76,9 @@ class DataGenerationTest {
         assertEquals(32, waters.size());
         assertEquals(expected, waters);
 
+        // a block without an item answers air and gets no loot table
+        assertSame(class_1802.field_8162, ModBlocks.EARTH_SPIKE_BLOCK.method_8389());
+        assertFalse(Files.exists(out.resolve("data/steamcraft/loot_tables/blocks/earth_spike_block.json")));
         String loot = json("data/steamcraft/loot_tables/blocks/iris_crop.json").toString();
         assertTrue(loot.contains("steamcraft:iris_flower_block") && loot.contains("steamcraft:iris_seeds") && loot.contains("{\"age\":\"6\"}"));
     }

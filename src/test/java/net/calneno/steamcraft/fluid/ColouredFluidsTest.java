@@ -1,5 +1,6 @@
 package net.calneno.steamcraft.fluid;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,16 +9,22 @@ import net.calneno.steamcraft.TestHost;
 import net.calneno.steamcraft.block.ModBlocks;
 import net.calneno.steamcraft.item.ModItems;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1309;
+import net.minecraft.class_1747;
+import net.minecraft.class_1750;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3610;
+import net.minecraft.class_3965;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -53,9 +60,27 @@ class ColouredFluidsTest {
         assertSame(ModFluids.STILL_BLACK_WATER, placed.method_15772());
         assertTrue(placed.method_15771());
         assertSame(ModFluids.BLACK_WATER_BLOCK, world.method_8320(POS).method_26204());
+        for (int i = 0; i < 5; i++) {
+            world.method_18765(() -> true);
+        }
+        class_3610 flowing = world.method_8316(POS.method_10093(class_2350.field_11034));
+        assertSame(ModFluids.FLOWING_BLACK_WATER, flowing.method_15772());
+        assertEquals(7, flowing.method_15761());
 
         assertSame(ModItems.BLACK_WATER_BUCKET, use(class_1802.field_8550, world, player).method_7909());
         assertTrue(world.method_8320(POS).method_26215());
+    }
+
+    @Test
+    void aBlockItemUsedOnAColouredWaterSourceTakesItsPlace() {
+        class_3218 world = new class_3218();
+        class_3222 player = new class_3222(world);
+        world.method_8501(POS, ModFluids.BLUE_WATER_BLOCK.method_9564());
+        class_1747 item = (class_1747) ModBlocks.SNOW_BRICKS.method_8389();
+        class_3965 hit = new class_3965(new class_243(0.5, 64.5, 0.5), class_2350.field_11036, POS, false);
+        assertSame(class_1269.field_5812, item.method_7712(new class_1750(player, class_1268.field_5808, new class_1799(item), hit)));
+        assertSame(ModBlocks.SNOW_BRICKS, world.method_8320(POS).method_26204());
+        assertTrue(world.method_8320(POS.method_10084()).method_26215());
     }
 
     @Test

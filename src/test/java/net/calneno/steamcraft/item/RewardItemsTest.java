@@ -2,6 +2,7 @@ package net.calneno.steamcraft.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -105,10 +106,13 @@ class RewardItemsTest {
     void amethystArmourGivesGeckoLibARendererOnItsModel() {
         AmethystArmorItem helmet = (AmethystArmorItem) ModRewardItems.AMETHYST_HELMET;
         RenderProvider provider = (RenderProvider) helmet.getRenderProvider().get();
-        class_572<?> model = provider.getHumanoidArmorModel(new class_3222(new class_3218()), new class_1799(helmet),
-                class_1304.field_6169, new class_572<>());
-        AmethystArmorModel geoModel = assertInstanceOf(AmethystArmorModel.class,
-                assertInstanceOf(AmethystArmorRenderer.class, model).getGeoModel());
+        class_3222 wearer = new class_3222(new class_3218());
+        class_1799 stack = new class_1799(helmet);
+        class_572<?> model = provider.getHumanoidArmorModel(wearer, stack, class_1304.field_6169, new class_572<>());
+        AmethystArmorRenderer renderer = assertInstanceOf(AmethystArmorRenderer.class, model);
+        assertSame(wearer, renderer.getCurrentEntity());
+        assertSame(stack, renderer.getCurrentStack());
+        AmethystArmorModel geoModel = assertInstanceOf(AmethystArmorModel.class, renderer.getGeoModel());
         assertEquals("steamcraft:geo/amethyst_armor.geo.json", geoModel.getModelResource(helmet).toString());
     }
 

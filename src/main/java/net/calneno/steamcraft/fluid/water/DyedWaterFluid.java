@@ -17,7 +17,12 @@ public abstract class DyedWaterFluid extends class_3621 {
 
     // Only a fluid that is no water can fall into water
     @Override
-    protected boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
+    public boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
         return direction == class_2350.field_11033 && !fluid.method_15791(ModTags.Fluids.WATER_DL);
+    }
+
+    @Override
+    public int method_15779(class_3610 state) {
+        return method_15793(state) ? 8 : state.method_11654(field_15900);
     }
 }

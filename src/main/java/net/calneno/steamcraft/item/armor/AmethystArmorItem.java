@@ -35,6 +35,7 @@ public class AmethystArmorItem extends class_1738 implements GeoItem {
                 if (this.renderer == null) {
                     this.renderer = new AmethystArmorRenderer();
                 }
+                this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
                 return this.renderer;
             }
         });

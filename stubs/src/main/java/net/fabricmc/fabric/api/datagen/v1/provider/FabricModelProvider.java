@@ -11,6 +11,7 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.impl.datagen.DataJson;
 import net.minecraft.class_1792;
+import net.minecraft.class_1802;
 import net.minecraft.class_2405;
 import net.minecraft.class_2960;
 import net.minecraft.class_4910;
@@ -38,7 +39,7 @@ public abstract class FabricModelProvider implements class_2405 {
         // A block item without a model of its own shows its block's model.
         for (class_2960 block : blockStates.keySet()) {
             class_1792 item = class_7923.field_41175.method_10223(block).method_8389();
-            if (item != null) {
+            if (item != class_1802.field_8162) {
                 class_2960 id = class_7923.field_41178.method_10221(item);
                 models.putIfAbsent(new class_2960(id.method_12836(), "item/" + id.method_12832()),
                         DataJson.object("parent", block.method_12836() + ":block/" + block.method_12832()));
