@@ -22,18 +22,18 @@ public class class_1747 extends class_1792 {
         return "block." + id.method_12836() + "." + id.method_12832();
     }
 
-    // place: where the placing position can be replaced, asks the block for its placement state, sets it and tells
-    // the block who placed it. Collision and can-place-at checks are not modelled.
+    // place: where the placing position can be replaced, asks the block for its placement state and, where that
+    // state can stand, sets it and tells the block who placed it. Collision checks are not modelled.
     public class_1269 method_7712(class_1750 context) {
         if (!context.method_7716()) {
             return class_1269.field_5814;
         }
         class_2680 state = this.blockOfItem.method_9605(context);
-        if (state == null) {
-            return class_1269.field_5814;
-        }
         class_1937 world = context.method_8045();
         class_2338 pos = context.method_8037();
+        if (state == null || !state.method_26184(world, pos)) {
+            return class_1269.field_5814;
+        }
         world.method_8652(pos, state, 11);
         this.blockOfItem.method_9567(world, pos, state, context.method_8036(), context.method_8041());
         return class_1269.field_5812;

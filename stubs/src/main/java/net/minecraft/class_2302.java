@@ -42,6 +42,13 @@ public abstract class class_2302 extends class_2248 implements class_2256 {
         return method_9829(state) >= method_9827();
     }
 
+    // canPlaceAt: on a floor the crop can be planted on (light is not modelled).
+    @Override
+    public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+        class_2338 floor = pos.method_10074();
+        return method_9695(world.method_8320(floor), world, floor);
+    }
+
     // canPlantOnTop
     protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
         return floor.method_27852(class_2246.field_10362);

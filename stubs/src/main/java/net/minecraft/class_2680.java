@@ -19,6 +19,11 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
         return this.field_24739.field_23155.field_44630;
     }
 
+    // canPlaceAt
+    public boolean method_26184(class_4538 world, class_2338 pos) {
+        return this.field_24739.method_9558(this, world, pos);
+    }
+
     // isOf
     public boolean method_27852(class_2248 block) {
         return this.field_24739 == block;

@@ -17,12 +17,15 @@ public class ToolInputHandler {
         switchModeKey = KeyBindingHelper.registerKeyBinding(new class_304("key.steamcraft.switch_mode", 86, "category.steamcraft.tools")); // GLFW_KEY_V
 
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
-            if (client.field_1724 == null || !(client.field_1724.method_6047().method_7909() instanceof IToolWithBuffAndMode)) {
-                return;
-            }
-
+            boolean holdsModeTool = client.field_1724 != null && client.field_1724.method_6047().method_7909() instanceof IToolWithBuffAndMode;
+            // Every press is taken each tick; a mode switch is sent only while a mode tool is held
             while (switchModeKey.method_1436()) {
-                ClientPlayNetworking.send(ToolPackets.SWITCH_MODE, PacketByteBufs.empty());
+                if (holdsModeTool) {
+                    ClientPlayNetworking.send(ToolPackets.SWITCH_MODE, PacketByteBufs.empty());
+                }
+            }
+            if (!holdsModeTool) {
+                return;
             }
 
             // Ctrl + Shift + right-click asks for the buff once per click

@@ -14,15 +14,19 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1299;
 import net.minecraft.class_1542;
 import net.minecraft.class_1747;
+import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
 import net.minecraft.class_2344;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3965;
 import net.minecraft.class_4466;
 import net.minecraft.class_5712;
 import org.junit.jupiter.api.BeforeAll;
@@ -100,8 +104,14 @@ class FlowerCropsTest {
         class_2248 farmland = ModBlocks.MOD_FARMLAND_BLOCK;
         ModCropBlock crop = (ModCropBlock) ModBlocks.IRIS_CROP;
         world.method_8501(POS, farmland.method_9564().method_11657(class_2344.field_11009, 2));
+        class_3222 player = new class_3222(world);
+        class_1747 seeds = (class_1747) ModItems.IRIS_SEEDS;
+        class_3965 top = new class_3965(new class_243(0.5, 65.0, 0.5), class_2350.field_11036, POS, false);
         for (int i = 0; i < 20; i++) {
-            world.method_8501(POS.method_10084(), crop.method_9828(0));
+            // planted from its seeds: the crop's placement check takes the farmland
+            world.method_8501(POS.method_10084(), class_2246.field_10124.method_9564());
+            assertEquals(class_1269.field_5812, seeds.method_7712(new class_1750(player, class_1268.field_5808, new class_1799(seeds), top)));
+            assertEquals(0, crop.method_9829(world.method_8320(POS.method_10084())));
             farmland.method_9514(world.method_8320(POS), world, POS, world.field_9229);
             assertEquals(7, world.method_8320(POS).method_11654(class_2344.field_11009));
             // two growths of 2 to 5 ages each

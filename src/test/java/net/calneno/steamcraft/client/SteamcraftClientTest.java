@@ -3,6 +3,7 @@ package net.calneno.steamcraft.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,6 +30,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
+import net.minecraft.class_304;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -120,7 +122,6 @@ class SteamcraftClientTest {
         ClientPlayNetworking.connect(serverPlayer);
         class_638 world = new class_638();
         class_746 player = new class_746(world);
-        player.method_6122(class_1268.field_5808, new class_1799(ModItems.CELESTIAL_GEARFORGED_AXE));
         player.method_6122(class_1268.field_5810, new class_1799(ModItems.CELESTIAL_GEARFORGED_SHIELD));
         CLIENT.field_1724 = player;
 
@@ -129,9 +130,21 @@ class SteamcraftClientTest {
         ModItems.CELESTIAL_GEARFORGED_SHIELD.method_7836(world, player, class_1268.field_5810);
         assertEquals(1.0F, predicate(ModItems.CELESTIAL_GEARFORGED_SHIELD, blocking, player.method_6079(), player));
 
-        KeyBindingHelper.registeredKeyBindings().get(0).method_23481(true);
+        // a press made while the hand holds no mode tool does not switch the axe taken up later
+        class_304 modeKey = KeyBindingHelper.registeredKeyBindings().get(0);
+        modeKey.method_23481(true);
+        clientTick();
+        modeKey.method_23481(false);
+        class_1799 axe = new class_1799(ModItems.CELESTIAL_GEARFORGED_AXE);
+        player.method_6122(class_1268.field_5808, axe);
         clientTick();
         class_2960 lumberMode = new class_2960("steamcraft", "lumber_mode");
+        assertEquals(0.0F, predicate(ModItems.CELESTIAL_GEARFORGED_AXE, lumberMode, serverPlayer.method_6047(), serverPlayer));
+        assertEquals(0.0F, predicate(ModItems.CELESTIAL_GEARFORGED_AXE, lumberMode, axe, player));
+        assertNull(axe.method_7969());
+
+        modeKey.method_23481(true);
+        clientTick();
         assertEquals(0.5F, predicate(ModItems.CELESTIAL_GEARFORGED_AXE, lumberMode, serverPlayer.method_6047(), serverPlayer));
     }
 }

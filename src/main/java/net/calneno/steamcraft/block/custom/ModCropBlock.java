@@ -1,5 +1,6 @@
 package net.calneno.steamcraft.block.custom;
 
+import net.calneno.steamcraft.block.ModBlocks;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
@@ -65,7 +66,7 @@ public class ModCropBlock extends class_2302 {
                floor.method_27852(class_2246.field_28685) || 
                floor.method_27852(class_2246.field_28681) || 
                floor.method_27852(class_2246.field_10520) || 
-               floor.method_27852(class_2246.field_10362);
+               floor.method_27852(class_2246.field_10362) || floor.method_27852(ModBlocks.MOD_FARMLAND_BLOCK);
     }
 
     @Override

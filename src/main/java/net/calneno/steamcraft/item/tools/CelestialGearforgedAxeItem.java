@@ -15,6 +15,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2465;
+import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_3481;
@@ -32,8 +33,10 @@ public class CelestialGearforgedAxeItem extends class_1743 implements IToolWithB
         super(toolMaterial, attackDamage, attackSpeed, settings);
     }
 
+    // Reads the mode without writing NBT: a stack without NBT is NORMAL.
     public LumberMode getLumberMode(class_1799 stack) {
-        return LumberMode.values()[stack.method_7948().method_10550(LUMBER_MODE_KEY)];
+        class_2487 nbt = stack.method_7969();
+        return LumberMode.values()[nbt == null ? 0 : nbt.method_10550(LUMBER_MODE_KEY)];
     }
 
     public boolean isLog(class_2680 state) {
