@@ -237,6 +237,16 @@ public abstract class class_1297 {
         return false;
     }
 
+    // getDamageSources: the damage sources of the entity's world.
+    public class_8109 method_48923() {
+        return method_37908().method_48963();
+    }
+
+    // handleFallDamage: plain entities take no fall damage (passengers are not modelled).
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) {
+        return false;
+    }
+
     // extinguish
     public void method_5646() {
         this.field_5956 = 0;

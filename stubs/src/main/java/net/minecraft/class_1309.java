@@ -107,6 +107,7 @@ public abstract class class_1309 extends class_1297 {
 
     // handleFallDamage: one point of damage per block fallen beyond three, times the multiplier.
     // True if damage was dealt.
+    @Override
     public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) {
         int damage = (int) Math.ceil((fallDistance - 3.0F) * damageMultiplier);
         if (damage <= 0) {

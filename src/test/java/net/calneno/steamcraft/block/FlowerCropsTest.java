@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import net.calneno.steamcraft.TestHost;
 import net.calneno.steamcraft.block.custom.ModCropBlock;
+import net.calneno.steamcraft.block.custom.ModFarmlandBlock;
 import net.calneno.steamcraft.item.ModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -99,7 +100,7 @@ class FlowerCropsTest {
     }
 
     @Test
-    void farmlandStaysWetErodesUnderASolidBlockAndGrowsTheCropTwice() {
+    void farmlandStaysWetIsNotTrampledErodesUnderASolidBlockAndGrowsTheCropTwice() {
         class_3218 world = new class_3218();
         class_2248 farmland = ModBlocks.MOD_FARMLAND_BLOCK;
         ModCropBlock crop = (ModCropBlock) ModBlocks.IRIS_CROP;
@@ -117,6 +118,10 @@ class FlowerCropsTest {
             // two growths of 2 to 5 ages each
             assertTrue(crop.method_9829(world.method_8320(POS.method_10084())) >= 4);
         }
+        // a fall onto it hurts as on any block but never tramples it
+        ((ModFarmlandBlock) farmland).method_9554(world, world.method_8320(POS), POS, player, 10.0F);
+        assertEquals(13.0F, player.method_6032());
+        assertSame(farmland, world.method_8320(POS).method_26204());
         world.method_8501(POS.method_10084(), class_2246.field_10340.method_9564());
         farmland.method_9514(world.method_8320(POS), world, POS, world.field_9229);
         assertSame(class_2246.field_10566, world.method_8320(POS).method_26204());

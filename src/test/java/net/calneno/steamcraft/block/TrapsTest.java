@@ -13,6 +13,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_638;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -75,6 +76,9 @@ class TrapsTest {
         assertTrue(far.method_6026().isEmpty());
         assertNull(far.lastActionBarMessage());
         assertEquals(1, world.recordedSounds().size());
+        // the curse comes back every second
+        tick(world, 20);
+        assertEquals(2, world.recordedSounds().size());
     }
 
     @Test
@@ -91,7 +95,7 @@ class TrapsTest {
     }
 
     @Test
-    void teleportTrapPrefersGoldWithRoomAbove() {
+    void teleportTrapPrefersGoldWithRoomAboveOnTheServer() {
         class_3218 world = new class_3218();
         class_1309 pig = pig(world, 0.5);
         world.method_8501(TRAP_POS, ModBlocks.TELEPORT_TRAP_BLOCK.method_9564());
@@ -109,6 +113,14 @@ class TrapsTest {
         nothingFits.method_8501(new class_2338(60, 64, 0), class_2246.field_10205.method_9564());
         step(nothingFits, ModBlocks.TELEPORT_TRAP_BLOCK, stays);
         assertEquals(0.5, stays.method_23317());
+
+        // the server picks the target; the client copy of the world moves no one
+        class_638 client = new class_638();
+        class_1309 seen = new class_1309(client) {};
+        seen.method_5814(0.5, 65, 0);
+        client.method_8501(new class_2338(20, 64, 0), class_2246.field_10205.method_9564());
+        ModBlocks.TELEPORT_TRAP_BLOCK.method_9591(client, TRAP_POS, ModBlocks.TELEPORT_TRAP_BLOCK.method_9564(), seen);
+        assertEquals(0.5, seen.method_23317());
     }
 
     @Test

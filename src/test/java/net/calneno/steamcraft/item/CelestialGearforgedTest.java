@@ -141,6 +141,18 @@ class CelestialGearforgedTest {
     }
 
     @Test
+    void swordHitHealsByTheDamageItDealsNotTheTargetsOldWounds() {
+        class_3218 world = new class_3218();
+        class_3222 player = holding(world, SWORD);
+        player.method_6033(5.0F);
+        class_1309 wounded = new class_1309(world) {};
+        wounded.method_6033(2.0F);
+        SWORD.method_7873(player.method_6047(), wounded, player);
+        // half of the netherite sword's 7 damage, not half of the 18 health the target lacks
+        assertEquals(8.5F, player.method_6032());
+    }
+
+    @Test
     void sneakLookingDownRaisesSpikesAndWallThenTellsCooldown() {
         class_3218 world = new class_3218();
         for (int i = 0; i < 2400; i++) {

@@ -15,7 +15,7 @@ public class GlimmerstoneStairsBlock extends class_2510 {
 
     public GlimmerstoneStairsBlock(class_2680 baseBlockState, class_4970.class_2251 settings) {
         super(baseBlockState, settings);
-        this.method_9590(this.field_10647.method_11664().method_11657(VARIANT, 0));
+        this.method_9590(this.method_9564().method_11657(VARIANT, 0));
     }
 
     @Nullable

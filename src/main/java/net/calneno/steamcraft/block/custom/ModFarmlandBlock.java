@@ -1,8 +1,8 @@
 /*
  * Farmland that holds itself at full moisture, pushes growth of the plant above it, and turns to
  * dirt only when a solid block outside a tag covers it. The random tick runs three steps in order:
- * restore moisture, check the block above for erosion, then grow. Landing on it does nothing, and
- * placement is never refused.
+ * restore moisture, check the block above for erosion, then grow. Landing on it never tramples it,
+ * and placement is never refused.
  */
 package net.calneno.steamcraft.block.custom;
 
@@ -57,8 +57,9 @@ public class ModFarmlandBlock extends class_2344 {
         }
     }
 
-    // Disable fall-damage teardown from Vanilla
+    // Disable the trampling from Vanilla; the fall still deals its damage, as on any block
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {
+        entity.method_5747(fallDistance, 1.0F, entity.method_48923().method_48827());
     }
 
     @Override

@@ -22,9 +22,9 @@ public class VariantStairsBlock extends class_2510 {
     // The constructor passes the parent's requirements on
     public VariantStairsBlock(class_2680 baseState, class_4970.class_2251 settings) {
         super(baseState, settings);
-        // Reads the default state from the state manager directly, which already holds VARIANT
-        // because the builder below ran inside super.
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(VARIANT, 0));
+        // Starts from the parent's default state (bottom half, not waterlogged), which already
+        // holds VARIANT because the builder below ran inside super.
+        this.method_9590((class_2680)((class_2680)this.method_9564()).method_11657(VARIANT, 0));
     }
 
     // Randomize on Placement

@@ -23,8 +23,6 @@ public class CursedBlock extends class_2248 {
 
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        super.method_9514(state, world, pos, random);
-
         if (!world.field_9236) {
             int radius = 50; // Define the radius for players to be affected
             class_238 effectArea = new class_238(pos.method_10069(-radius, -radius, -radius), pos.method_10069(radius, radius, radius));
@@ -61,6 +59,12 @@ public class CursedBlock extends class_2248 {
             // Schedule a tick for this block
             scheduleTick(world, pos);
         }
+    }
+
+    // The scheduled follow-up curses again and schedules the next one
+    @Override
+    public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        method_9514(state, world, pos, random);
     }
 
     public boolean method_9542(class_2680 state) {

@@ -22,8 +22,9 @@ public class TeleportTrapBlock extends class_2248 {
     @Override
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
         super.method_9591(world, pos, state, entity);
-        if (entity instanceof class_1309) {
-            // Teleport trapped players and mobs to a random preferred block within 50 blocks
+        if (!world.field_9236 && entity instanceof class_1309) {
+            // Teleport trapped players and mobs to a random preferred block within 50 blocks (the
+            // server picks it; clients follow the move)
             class_2338 targetPos = findSafePriorityBlockWithinRadius(world, pos, 50);
             if (targetPos != null) {
                 // Center the entity on the target block

@@ -102,7 +102,8 @@ public class CelestialGearforgedSwordItem extends class_1829 implements IToolWit
 
         // Healing Grace logic
         if (!world.field_9236 && attacker != null && target != null) {
-            float targetDamage = target.method_6063() - target.method_6032();
+            // Damage dealt: the target's missing health, at most what this sword's hit deals
+            float targetDamage = Math.min(target.method_6063() - target.method_6032(), this.method_8020());
             float healAmount = targetDamage * (buffActive ? 0.75f : 0.5f);
 
             if (healAmount > 0 && attacker.method_6032() < attacker.method_6063()) {
