@@ -32,8 +32,8 @@ import net.calneno.steamcraft.util.ModTags;
 
 import org.jetbrains.annotations.Nullable;
 
-// The orange, yellow, cyan and magenta lavas, shaped like their siblings and written once: each colour names its
-// fluids, bucket, block, lava tag and the blocks it makes of the coloured waters it flows down into.
+// The orange, yellow, cyan, magenta and divinitite-alloy lavas, shaped like their siblings and written once: each
+// names its fluids, bucket, block, lava tag and the blocks it makes of the coloured waters it flows down into.
 public abstract class DyedLavaFluid extends class_3609 {
     public static final float MIN_HEIGHT_TO_REPLACE = 4 / 9f;
 
