@@ -247,17 +247,12 @@ public abstract class class_1937 implements class_1936 {
     }
 
     // Weather, breaking and air checks (the Celestial Gearforged tools use them)
-    // rainGradient
+    // rainGradient (weather is not modelled: it never rains)
     protected float field_9235;
 
     // isRaining
     public boolean method_8419() {
         return this.field_9235 > 0.2F;
-    }
-
-    // setRainGradient
-    public void method_8519(float rainGradient) {
-        this.field_9235 = Math.max(0.0F, Math.min(1.0F, rainGradient));
     }
 
     // isAir (real owner WorldView)
