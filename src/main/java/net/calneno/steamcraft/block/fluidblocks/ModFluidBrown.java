@@ -56,13 +56,13 @@ public class ModFluidBrown extends class_2248 implements class_2263 {
         }
 
         this.statesByLevel.add(fluid.method_15728(8, true));
-        this.method_9590((class_2680)this.field_10647.method_11664().method_11657(LEVEL, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(LEVEL, 0));
     }
 
     @Override
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return context.method_16192(COLLISION_SHAPE, pos, true)
-            && (Integer) state.method_11654(LEVEL) == 0
+            && state.method_11654(LEVEL) == 0
             && context.method_27866(world.method_8316(pos.method_10084()), state.method_26227())
             ? COLLISION_SHAPE
             : class_259.method_1073();
@@ -90,8 +90,8 @@ public class ModFluidBrown extends class_2248 implements class_2263 {
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        int i = (Integer) state.method_11654(LEVEL);
-        return statesByLevel.get(Math.min(i, 8));
+        int level = state.method_11654(LEVEL);
+        return statesByLevel.get(Math.min(level, 8));
     }
 
     @Override
@@ -139,11 +139,10 @@ public class ModFluidBrown extends class_2248 implements class_2263 {
 
     // Solidifies a lava-tagged fluid touching water; returns false if the block was replaced
     private boolean receiveNeighborFluids(class_1937 world, class_2338 pos, class_2680 state) {
-        boolean bl;
-        class_2248 blockState;
+        boolean soulSoilBelow;
 
         if (this.fluid.method_15791(ModTags.Fluids.LAVA_DL)) {
-            bl = world.method_8320(pos.method_10074()).method_27852(class_2246.field_22090);
+            soulSoilBelow = world.method_8320(pos.method_10074()).method_27852(class_2246.field_22090);
             Iterator<class_2350> iterator = FLOW_DIRECTIONS.iterator();
             while (iterator.hasNext()) {
                 class_2350 direction = iterator.next();
@@ -154,14 +153,14 @@ public class ModFluidBrown extends class_2248 implements class_2263 {
                     this.playExtinguishSound(world, pos);
                     return false;
                 }
-                if (bl && world.method_8320(blockPos).method_27852(class_2246.field_10384)) {
+                if (soulSoilBelow && world.method_8320(blockPos).method_27852(class_2246.field_10384)) {
                     world.method_8501(pos, class_2246.field_22091.method_9564());
                     this.playExtinguishSound(world, pos);
                     return false;
                 }
                 if (!world.method_8316(blockPos).method_15767(class_3486.field_15517)) continue;
-                blockState = world.method_8316(pos).method_15771() ? class_2246.field_10540 : class_2246.field_10445;
-                world.method_8501(pos, blockState.method_9564());
+                class_2248 block = world.method_8316(pos).method_15771() ? class_2246.field_10540 : class_2246.field_10445;
+                world.method_8501(pos, block.method_9564());
                 this.playExtinguishSound(world, pos);
                 return false;
             }
@@ -179,9 +178,9 @@ public class ModFluidBrown extends class_2248 implements class_2263 {
     }
 
     @Override
-    public class_1799 method_9700(class_1936 wordl, class_2338 pos, class_2680 state) {
-        if ((Integer)state.method_11654(LEVEL) == 0) {
-            wordl.method_8652(pos, class_2246.field_10124.method_9564(), 11);
+    public class_1799 method_9700(class_1936 world, class_2338 pos, class_2680 state) {
+        if (state.method_11654(LEVEL) == 0) {
+            world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
             return new class_1799(this.fluid.method_15774());
         }
         return class_1799.field_8037;

@@ -62,7 +62,7 @@ public class ModFluidCyan extends class_2248 implements class_2263 {
         }
 
         this.statesByLevel.add(fluid.method_15728(8, true));
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(LEVEL, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(LEVEL, 0));
     }
 
     public class_265 method_9549(
@@ -72,7 +72,7 @@ public class ModFluidCyan extends class_2248 implements class_2263 {
             class_3726 context
     ) {
         return context.method_16192(COLLISION_SHAPE, pos, true)
-                && (Integer)state.method_11654(LEVEL) == 0
+                && state.method_11654(LEVEL) == 0
                 && context.method_27866(world.method_8316(pos.method_10084()), state.method_26227())
                 ? COLLISION_SHAPE
                 : class_259.method_1073();
@@ -106,8 +106,8 @@ public class ModFluidCyan extends class_2248 implements class_2263 {
 
 
     public class_3610 method_9545(class_2680 state) {
-        int i = (Integer)state.method_11654(LEVEL);
-        return (class_3610)this.statesByLevel.get(Math.min(i, 8));
+        int level = state.method_11654(LEVEL);
+        return this.statesByLevel.get(Math.min(level, 8));
     }
 
     public boolean method_9522(
@@ -183,10 +183,10 @@ public class ModFluidCyan extends class_2248 implements class_2263 {
                     world.method_8320(pos.method_10074()).method_27852(class_2246.field_22090);
 
 
-            UnmodifiableIterator iterator = FLOW_DIRECTIONS.iterator();
+            UnmodifiableIterator<class_2350> iterator = FLOW_DIRECTIONS.iterator();
 
             while (iterator.hasNext()) {
-                class_2350 flow = (class_2350)iterator.next();
+                class_2350 flow = iterator.next();
                 class_2338 shiftedPos = pos.method_10093(flow.method_10153());
                 if (world.method_8316(shiftedPos).method_15767(ModTags.Fluids.CYAN_WATER_DL)) {
 
@@ -226,7 +226,7 @@ public class ModFluidCyan extends class_2248 implements class_2263 {
     protected void method_9515(
             class_2689.class_2690<class_2248, class_2680> builder
     ) {
-        builder.method_11667(new class_2769[]{LEVEL});
+        builder.method_11667(LEVEL);
     }
 
     public class_1799 method_9700(
@@ -234,7 +234,7 @@ public class ModFluidCyan extends class_2248 implements class_2263 {
             class_2338 pos,
             class_2680 state
     ) {
-        if ((Integer)state.method_11654(LEVEL) == 0) {
+        if (state.method_11654(LEVEL) == 0) {
             world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
             return new class_1799(this.fluid.method_15774());
         } else {

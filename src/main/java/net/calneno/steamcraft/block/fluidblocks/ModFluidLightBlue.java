@@ -69,7 +69,7 @@ public class ModFluidLightBlue extends class_2248 implements class_2263 {
 
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return context.method_16192(COLLISION_SHAPE, pos, true)
-                && (Integer)state.method_11654(LEVEL) == 0
+                && state.method_11654(LEVEL) == 0
                 && context.method_27866(world.method_8316(pos.method_10084()), state.method_26227())
             ? COLLISION_SHAPE
             : class_259.method_1073();
@@ -94,8 +94,8 @@ public class ModFluidLightBlue extends class_2248 implements class_2263 {
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        int i = (Integer)state.method_11654(LEVEL);
-        return this.statesByLevel.get(Math.min(i, 8));
+        int level = state.method_11654(LEVEL);
+        return this.statesByLevel.get(Math.min(level, 8));
     }
 
     public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
@@ -140,7 +140,7 @@ public class ModFluidLightBlue extends class_2248 implements class_2263 {
     private boolean receiveNeighborFluids(class_1937 world, class_2338 pos, class_2680 state) {
         if (this.fluid.method_15791(ModTags.Fluids.LAVA_DL)) {
             boolean belowMatches = world.method_8320(pos.method_10074()).method_27852(class_2246.field_22090);
-            UnmodifiableIterator iterator = FLOW_DIRECTIONS.iterator();
+            UnmodifiableIterator<class_2350> iterator = FLOW_DIRECTIONS.iterator();
 
             while (iterator.hasNext()) {
                 net.minecraft.class_2350 direction = (net.minecraft.class_2350)iterator.next();
@@ -183,7 +183,7 @@ public class ModFluidLightBlue extends class_2248 implements class_2263 {
     }
 
     public class_1799 method_9700(class_1936 world, class_2338 pos, class_2680 state) {
-        if ((Integer)state.method_11654(LEVEL) == 0) {
+        if (state.method_11654(LEVEL) == 0) {
             world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
             return new class_1799(this.fluid.method_15774());
         }

@@ -64,14 +64,14 @@ public class ModFluidMagenta extends class_2248 implements class_2263 {
       }
 
       this.statesByLevel.add(fluid.method_15728(8, true));
-      this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(LEVEL, 0));
+      this.method_9590(this.field_10647.method_11664().method_11657(LEVEL, 0));
    }
 
    public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
       // Collides only at LEVEL 0 and only when both context checks pass, the second comparing the
       // fluid state at pos.method_10084() with this block's own; every other case gets the
       // class_259.method_1073 shape.
-      return context.method_16192(COLLISION_SHAPE, pos, true) && (Integer)state.method_11654(LEVEL) == 0 && context.method_27866(world.method_8316(pos.method_10084()), state.method_26227()) ? COLLISION_SHAPE : class_259.method_1073();
+      return context.method_16192(COLLISION_SHAPE, pos, true) && state.method_11654(LEVEL) == 0 && context.method_27866(world.method_8316(pos.method_10084()), state.method_26227()) ? COLLISION_SHAPE : class_259.method_1073();
    }
 
    public boolean method_9542(class_2680 state) {
@@ -91,10 +91,10 @@ public class ModFluidMagenta extends class_2248 implements class_2263 {
    }
 
    public class_3610 method_9545(class_2680 state) {
-      int i = (Integer)state.method_11654(LEVEL);
+      int level = state.method_11654(LEVEL);
       // Math.min clamps LEVEL to 8, so LEVEL 3 gives the entry built with amount 5 and any value
       // above 8 reuses index 8.
-      return (class_3610)this.statesByLevel.get(Math.min(i, 8));
+      return this.statesByLevel.get(Math.min(level, 8));
    }
 
    public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
@@ -146,14 +146,14 @@ public class ModFluidMagenta extends class_2248 implements class_2263 {
       // read.
       if (this.fluid.method_15791(ModTags.Fluids.LAVA_DL)) {
          // Read once, since the block at pos.method_10074() is the same for every direction.
-         boolean bl = world.method_8320(pos.method_10074()).method_27852(class_2246.field_22090);
-         UnmodifiableIterator iterator = FLOW_DIRECTIONS.iterator();
+         boolean soulSoilBelow = world.method_8320(pos.method_10074()).method_27852(class_2246.field_22090);
+         UnmodifiableIterator<class_2350> iterator = FLOW_DIRECTIONS.iterator();
 
          while(iterator.hasNext()) {
-            class_2350 direction = (class_2350)iterator.next();
+            class_2350 direction = iterator.next();
             class_2338 blockPos = pos.method_10093(direction.method_10153());
             // Per direction the checks run in this order: the MAGENTA_WATER_DL tag, the
-            // field_10384 block when bl is set, then the field_15517 tag; the first match replaces
+            // field_10384 block when soulSoilBelow is set, then the field_15517 tag; the first match replaces
             // the block and ends the scan, so later directions are never looked at.
             if (world.method_8316(blockPos).method_15767(ModTags.Fluids.MAGENTA_WATER_DL)) {
                // The replacement follows this position's own fluid state: field_10540 when it
@@ -165,7 +165,7 @@ public class ModFluidMagenta extends class_2248 implements class_2263 {
             }
 
             // Here the replacement is always field_22091, whatever the fluid state.
-            if (bl && world.method_8320(blockPos).method_27852(class_2246.field_10384)) {
+            if (soulSoilBelow && world.method_8320(blockPos).method_27852(class_2246.field_10384)) {
                world.method_8501(pos, class_2246.field_22091.method_9564());
                this.playExtinguishSound(world, pos);
                return false;
@@ -190,14 +190,14 @@ public class ModFluidMagenta extends class_2248 implements class_2263 {
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
       // LEVEL must be registered here, since the constructor sets it on the default state and
       // every other method reads it.
-      builder.method_11667(new class_2769[]{LEVEL});
+      builder.method_11667(LEVEL);
    }
 
    public class_1799 method_9700(class_1936 world, class_2338 pos, class_2680 state) {
       // Only LEVEL 0 drains: the block becomes the default state of class_2246.field_10124 and a
       // stack of the fluid's method_15774 is returned; other levels change nothing and return
       // class_1799.field_8037.
-      if ((Integer)state.method_11654(LEVEL) == 0) {
+      if (state.method_11654(LEVEL) == 0) {
          world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
          return new class_1799(this.fluid.method_15774());
       } else {

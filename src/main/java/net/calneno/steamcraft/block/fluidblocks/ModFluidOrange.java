@@ -82,8 +82,8 @@ public class ModFluidOrange extends class_2248 implements class_2263 {
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        int i = state.method_11654(LEVEL);
-        return statesByLevel.get(Math.min(i, 8));
+        int level = state.method_11654(LEVEL);
+        return statesByLevel.get(Math.min(level, 8));
     }
 
     @Override
@@ -131,7 +131,7 @@ public class ModFluidOrange extends class_2248 implements class_2263 {
     // Solidifies lava-tagged fluid on contact with water or blue ice; returns false if the block was replaced.
     private boolean receiveNeighborFluids(class_1937 world, class_2338 pos, class_2680 state) {
         if (fluid.method_15791(ModTags.Fluids.LAVA_DL)) {
-            boolean bl = world.method_8320(pos.method_10074()).method_27852(class_2246.field_22090);
+            boolean soulSoilBelow = world.method_8320(pos.method_10074()).method_27852(class_2246.field_22090);
             for (class_2350 direction : FLOW_DIRECTIONS) {
                 class_2338 blockPos = pos.method_10093(direction.method_10153());
                 if (world.method_8316(blockPos).method_15767(ModTags.Fluids.ORANGE_WATER_DL)) {
@@ -140,7 +140,7 @@ public class ModFluidOrange extends class_2248 implements class_2263 {
                     this.playExtinguishSound(world, pos);
                     return false;
                 }
-                if (bl && world.method_8320(blockPos).method_27852(class_2246.field_10384)) {
+                if (soulSoilBelow && world.method_8320(blockPos).method_27852(class_2246.field_10384)) {
                     world.method_8501(pos, class_2246.field_22091.method_9564());
                     this.playExtinguishSound(world, pos);
                     return false;

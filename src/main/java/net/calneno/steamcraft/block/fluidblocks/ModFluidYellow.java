@@ -55,11 +55,11 @@ public class ModFluidYellow extends class_2248 implements class_2263 {
         }
 
         this.statesByLevel.add(fluid.method_15728(8, true));
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(LEVEL, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(LEVEL, 0));
     }
 
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return context.method_16192(COLLISION_SHAPE, pos, true) && (Integer)state.method_11654(LEVEL) == 0 && context.method_27866(world.method_8316(pos.method_10084()), state.method_26227()) ? COLLISION_SHAPE : class_259.method_1073();
+        return context.method_16192(COLLISION_SHAPE, pos, true) && state.method_11654(LEVEL) == 0 && context.method_27866(world.method_8316(pos.method_10084()), state.method_26227()) ? COLLISION_SHAPE : class_259.method_1073();
     }
 
     public boolean method_9542(class_2680 state) {
@@ -79,8 +79,8 @@ public class ModFluidYellow extends class_2248 implements class_2263 {
     }
 
     public class_3610 method_9545(class_2680 state) {
-        int i = (Integer)state.method_11654(LEVEL);
-        return (class_3610)this.statesByLevel.get(Math.min(i, 8));
+        int level = state.method_11654(LEVEL);
+        return this.statesByLevel.get(Math.min(level, 8));
     }
 
     public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
@@ -124,12 +124,12 @@ public class ModFluidYellow extends class_2248 implements class_2263 {
     // Turns lava-like fluid into solid blocks on contact with water; returns false when the block was replaced.
     private boolean receiveNeighborFluids(class_1937 world, class_2338 pos, class_2680 state) {
         if (this.fluid.method_15791(ModTags.Fluids.LAVA_DL)) {
-            boolean bl = world.method_8320(pos.method_10074()).method_27852(class_2246.field_22090);
-            UnmodifiableIterator iterator = FLOW_DIRECTIONS.iterator();
+            boolean soulSoilBelow = world.method_8320(pos.method_10074()).method_27852(class_2246.field_22090);
+            UnmodifiableIterator<class_2350> iterator = FLOW_DIRECTIONS.iterator();
 
             while(true) {
                 while(iterator.hasNext()) {
-                    class_2350 direction = (class_2350)iterator.next();
+                    class_2350 direction = iterator.next();
                     class_2338 blockPos = pos.method_10093(direction.method_10153());
                     if (world.method_8316(blockPos).method_15767(ModTags.Fluids.YELLOW_WATER_DL)) {
                         class_2248 block = world.method_8316(pos).method_15771() ? class_2246.field_10540 : class_2246.field_10445;
@@ -138,7 +138,7 @@ public class ModFluidYellow extends class_2248 implements class_2263 {
                         return false;
                     }
 
-                    if (bl && world.method_8320(blockPos).method_27852(class_2246.field_10384)) {
+                    if (soulSoilBelow && world.method_8320(blockPos).method_27852(class_2246.field_10384)) {
                         world.method_8501(pos, class_2246.field_22091.method_9564());
                         this.playExtinguishSound(world, pos);
                         return false;
@@ -164,11 +164,11 @@ public class ModFluidYellow extends class_2248 implements class_2263 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{LEVEL});
+        builder.method_11667(LEVEL);
     }
 
     public class_1799 method_9700(class_1936 world, class_2338 pos, class_2680 state) {
-        if ((Integer)state.method_11654(LEVEL) == 0) {
+        if (state.method_11654(LEVEL) == 0) {
             world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
             return new class_1799(this.fluid.method_15774());
         } else {
@@ -182,7 +182,7 @@ public class ModFluidYellow extends class_2248 implements class_2263 {
 
     static {
         LEVEL = class_2741.field_12538;
-        COLLISION_SHAPE = method_9541((double)0.0F, (double)0.0F, (double)0.0F, (double)16.0F, (double)8.0F, (double)16.0F);
+        COLLISION_SHAPE = method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 16.0);
         FLOW_DIRECTIONS = ImmutableList.of(class_2350.field_11033, class_2350.field_11035, class_2350.field_11043, class_2350.field_11034, class_2350.field_11039);
     }
 }

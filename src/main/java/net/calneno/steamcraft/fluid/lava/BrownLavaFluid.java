@@ -83,9 +83,9 @@ public abstract class BrownLavaFluid extends class_3609 {
         class_2338 above = pos.method_10084();
         if (world.method_8320(above).method_26215() && !world.method_8320(above).method_26216(world, above)) {
             if (random.method_43048(100) == 0) {
-                double x = (double)pos.method_10263() + random.method_43058();
-                double y = (double)pos.method_10264() + 1.0;
-                double z = (double)pos.method_10260() + random.method_43058();
+                double x = pos.method_10263() + random.method_43058();
+                double y = pos.method_10264() + 1.0;
+                double z = pos.method_10260() + random.method_43058();
                 world.method_8406(class_2398.field_11239, x, y, z, 0.0, 0.0, 0.0);
                 world.method_8486(x, y, z, class_3417.field_14576, class_3419.field_15245, 0.2f + random.method_43057() * 0.2f, 0.9f + random.method_43057() * 0.15f, false);
             }
@@ -165,12 +165,12 @@ public abstract class BrownLavaFluid extends class_3609 {
     }
 
     public int method_15753(class_1937 world, class_2338 pos, class_3610 oldState, class_3610 newState) {
-        int i = this.method_15789(world);
-        if (!oldState.method_15769() && !newState.method_15769() && !(Boolean)oldState.method_11654(field_15902) && !(Boolean)newState.method_11654(field_15902) && newState.method_15763(world, pos) > oldState.method_15763(world, pos) && world.method_8409().method_43048(4) != 0) {
-            i *= 4;
+        int delay = this.method_15789(world);
+        if (!oldState.method_15769() && !newState.method_15769() && !oldState.method_11654(field_15902) && !newState.method_11654(field_15902) && newState.method_15763(world, pos) > oldState.method_15763(world, pos) && world.method_8409().method_43048(4) != 0) {
+            delay *= 4;
         }
 
-        return i;
+        return delay;
     }
 
     @Override
@@ -197,18 +197,18 @@ public abstract class BrownLavaFluid extends class_3609 {
     ) {
         Map<Class<?>, class_2248> coloredWaterReactions = Map.ofEntries(Map.entry(ModFluidWhite.class, ModBlocks.COBBLED_LIGHT_GRAY_CONCRETE_POWDER), Map.entry(ModFluidOrange.class, ModBlocks.COBBLED_BROWN_CONCRETE_POWDER), Map.entry(ModFluidMagenta.class, ModBlocks.COBBLED_PURPLE_CONCRETE_POWDER), Map.entry(ModFluidLightBlue.class, ModBlocks.COBBLED_CYAN_CONCRETE_POWDER), Map.entry(ModFluidYellow.class, ModBlocks.COBBLED_ORANGE_CONCRETE_POWDER), Map.entry(ModFluidLime.class, ModBlocks.COBBLED_GREEN_CONCRETE_POWDER), Map.entry(ModFluidPink.class, ModBlocks.COBBLED_MAGENTA_CONCRETE_POWDER), Map.entry(ModFluidGray.class, ModBlocks.COBBLED_GRAY_CONCRETE_POWDER), Map.entry(ModFluidLightGray.class, ModBlocks.COBBLED_LIGHT_GRAY_CONCRETE_POWDER), Map.entry(ModFluidCyan.class, ModBlocks.COBBLED_CYAN_CONCRETE_POWDER), Map.entry(ModFluidPurple.class, ModBlocks.COBBLED_PURPLE_CONCRETE_POWDER), Map.entry(ModFluidBlue.class, ModBlocks.COBBLED_CYAN_CONCRETE_POWDER), Map.entry(ModFluidBrown.class, ModBlocks.COBBLED_BROWN_CONCRETE_POWDER), Map.entry(ModFluidGreen.class, ModBlocks.COBBLED_GREEN_CONCRETE_POWDER), Map.entry(ModFluidRed.class, ModBlocks.COBBLED_RED_CONCRETE_POWDER), Map.entry(ModFluidBlack.class, ModBlocks.COBBLED_GRAY_CONCRETE_POWDER));
         if (direction == class_2350.field_11033) {
-            class_3610 fluidState2 = world.method_8316(pos);
-            if (this.method_15791(ModTags.Fluids.BROWN_LAVA_DL) && fluidState2.method_15767(ModTags.Fluids.WATER_DL)) {
+            class_3610 fluidStateAtPos = world.method_8316(pos);
+            if (this.method_15791(ModTags.Fluids.BROWN_LAVA_DL) && fluidStateAtPos.method_15767(ModTags.Fluids.WATER_DL)) {
                 for(Map.Entry<Class<?>, class_2248> entry : coloredWaterReactions.entrySet()) {
                     if (state.method_26204().getClass().equals(entry.getKey())) {
-                        world.method_8652(pos, ((class_2248) entry.getValue()).method_9564(), 3);
+                        world.method_8652(pos, entry.getValue().method_9564(), 3);
                         playExtinguishEvent(world, pos);
                         return;
                     }
                 }
             }
 
-            if (this.method_15791(class_3486.field_15518) && fluidState2.method_15767(class_3486.field_15517)) {
+            if (this.method_15791(class_3486.field_15518) && fluidStateAtPos.method_15767(class_3486.field_15517)) {
                 if (state.method_26204() instanceof class_2404) {
                     world.method_8652(pos, class_2246.field_10340.method_9564(), 3);
                 }
@@ -222,7 +222,7 @@ public abstract class BrownLavaFluid extends class_3609 {
     }
 
     protected boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
-        return state.method_15763(world, pos) >= 0.44444445f && fluid.method_15791(ModTags.Fluids.WATER_DL);
+        return state.method_15763(world, pos) >= MIN_HEIGHT_TO_REPLACE && fluid.method_15791(ModTags.Fluids.WATER_DL);
     }
 
     public class_2680 method_15790(class_3610 state) {
@@ -243,11 +243,11 @@ public abstract class BrownLavaFluid extends class_3609 {
         @Override
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer)state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 state) {

@@ -162,17 +162,17 @@ public abstract class DyedLavaFluid extends class_3609 {
 
     @Override
     public int method_15753(class_1937 world, class_2338 pos, class_3610 oldState, class_3610 newState) {
-        int i = this.method_15789(world);
+        int delay = this.method_15789(world);
         if (!oldState.method_15769()
                 && !newState.method_15769()
                 && !oldState.method_11654(field_15902)
                 && !newState.method_11654(field_15902)
                 && newState.method_15763(world, pos) > oldState.method_15763(world, pos)
                 && world.method_8409().method_43048(4) != 0) {
-            i *= 4;
+            delay *= 4;
         }
 
-        return i;
+        return delay;
     }
 
     @Override
@@ -200,8 +200,8 @@ public abstract class DyedLavaFluid extends class_3609 {
             class_1936 world, class_2338 pos, class_2680 state, class_2350 direction, class_3610 fluidState
     ) {
         if (direction == class_2350.field_11033) {
-            class_3610 fluidState2 = world.method_8316(pos);
-            if (this.method_15791(lavaTag()) && fluidState2.method_15767(ModTags.Fluids.WATER_DL)) {
+            class_3610 fluidStateAtPos = world.method_8316(pos);
+            if (this.method_15791(lavaTag()) && fluidStateAtPos.method_15767(ModTags.Fluids.WATER_DL)) {
                 for (var entry : coloredWaterReactions().entrySet()) {
                     if (state.method_26204().getClass().equals(entry.getKey())) {
                         world.method_8652(pos, entry.getValue().method_9564(), 3);
@@ -211,7 +211,7 @@ public abstract class DyedLavaFluid extends class_3609 {
                 }
             }
 
-            if (this.method_15791(class_3486.field_15518) && fluidState2.method_15767(class_3486.field_15517)) {
+            if (this.method_15791(class_3486.field_15518) && fluidStateAtPos.method_15767(class_3486.field_15517)) {
                 if (state.method_26204() instanceof class_2404) {
                     world.method_8652(pos, class_2246.field_10340.method_9564(), 3);
                 }

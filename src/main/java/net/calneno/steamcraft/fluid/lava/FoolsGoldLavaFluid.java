@@ -82,9 +82,9 @@ public abstract class FoolsGoldLavaFluid extends class_3609 {
         class_2338 abovePos = pos.method_10084();
         if (world.method_8320(abovePos).method_26215() && !world.method_8320(abovePos).method_26216(world, abovePos)) {
             if (random.method_43048(100) == 0) {
-                double x = (double)pos.method_10263() + random.method_43058();
-                double y = (double)pos.method_10264() + 1.0D;
-                double z = (double)pos.method_10260() + random.method_43058();
+                double x = pos.method_10263() + random.method_43058();
+                double y = pos.method_10264() + 1.0D;
+                double z = pos.method_10260() + random.method_43058();
                 world.method_8406(class_2398.field_11239, x, y, z, 0.0D, 0.0D, 0.0D);
                 world.method_8486(x, y, z, class_3417.field_14576, class_3419.field_15245, 0.2F + random.method_43057() * 0.2F, 0.9F + random.method_43057() * 0.15F, false);
             }
@@ -130,11 +130,7 @@ public abstract class FoolsGoldLavaFluid extends class_3609 {
     }
 
     private boolean canLightFire(class_4538 world, class_2338 pos) {
-        class_2350[] directions = class_2350.values();
-        int count = directions.length;
-
-        for(int index = 0; index < count; ++index) {
-            class_2350 direction = directions[index];
+        for(class_2350 direction : class_2350.values()) {
             if (this.hasBurnableBlock(world, pos.method_10093(direction))) {
                 return true;
             }
@@ -169,12 +165,12 @@ public abstract class FoolsGoldLavaFluid extends class_3609 {
     }
 
     public int method_15753(class_1937 world, class_2338 pos, class_3610 oldState, class_3610 newState) {
-        int i = this.method_15789(world);
-        if (!oldState.method_15769() && !newState.method_15769() && !(Boolean)oldState.method_11654(field_15902) && !(Boolean)newState.method_11654(field_15902) && newState.method_15763(world, pos) > oldState.method_15763(world, pos) && world.method_8409().method_43048(4) != 0) {
-            i *= 4;
+        int delay = this.method_15789(world);
+        if (!oldState.method_15769() && !newState.method_15769() && !oldState.method_11654(field_15902) && !newState.method_11654(field_15902) && newState.method_15763(world, pos) > oldState.method_15763(world, pos) && world.method_8409().method_43048(4) != 0) {
+            delay *= 4;
         }
 
-        return i;
+        return delay;
     }
 
     protected boolean method_15795() {
@@ -245,7 +241,7 @@ public abstract class FoolsGoldLavaFluid extends class_3609 {
 
     @Override
     protected boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
-        return state.method_15763(world, pos) >= 0.44444445F && fluid.method_15791(ModTags.Fluids.WATER_DL);
+        return state.method_15763(world, pos) >= MIN_HEIGHT_TO_REPLACE && fluid.method_15791(ModTags.Fluids.WATER_DL);
     }
 
     public class_2680 method_15790(class_3610 state) {
@@ -255,11 +251,11 @@ public abstract class FoolsGoldLavaFluid extends class_3609 {
     public static class Flowing extends FoolsGoldLavaFluid {
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer)state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 state) {

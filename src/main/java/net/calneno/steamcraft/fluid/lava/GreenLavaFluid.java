@@ -116,7 +116,7 @@ public abstract class GreenLavaFluid extends class_3609 {
         blockState = world.method_8320(blockPos);
         if (blockState.method_26215()) {
           if (this.canLightFire(world, blockPos)) {
-            world.method_8501(blockPos, class_4770.method_24416((class_1922) world, (class_2338) blockPos));
+            world.method_8501(blockPos, class_4770.method_24416(world, blockPos));
             return;
           }
           continue;
@@ -172,17 +172,17 @@ public abstract class GreenLavaFluid extends class_3609 {
   }
 
   public int method_15753(class_1937 world, class_2338 pos, class_3610 oldState, class_3610 newState) {
-    int i = this.method_15789(world);
+    int delay = this.method_15789(world);
     if (!oldState.method_15769()
         && !newState.method_15769() &&
-        !((Boolean) oldState.method_11654(field_15902)).booleanValue() &&
-        !((Boolean) newState.method_11654(field_15902)).booleanValue() &&
-        newState.method_15763((class_1922) world, pos) > oldState.method_15763((class_1922) world, pos)
+        !oldState.method_11654(field_15902) &&
+        !newState.method_11654(field_15902) &&
+        newState.method_15763(world, pos) > oldState.method_15763(world, pos)
         &&
         world.method_8409().method_43048(4) != 0) {
-      i *= 4;
+      delay *= 4;
     }
-    return i;
+    return delay;
   }
 
   @Override
@@ -226,8 +226,8 @@ public abstract class GreenLavaFluid extends class_3609 {
         Map.entry(ModFluidBlack.class, ModBlocks.COBBLED_GRAY_CONCRETE_POWDER));
 
     if (direction == class_2350.field_11033) {
-      class_3610 fluidState2 = world.method_8316(pos);
-      if (this.method_15791(ModTags.Fluids.GREEN_LAVA_DL) && fluidState2.method_15767(ModTags.Fluids.WATER_DL)) {
+      class_3610 fluidStateAtPos = world.method_8316(pos);
+      if (this.method_15791(ModTags.Fluids.GREEN_LAVA_DL) && fluidStateAtPos.method_15767(ModTags.Fluids.WATER_DL)) {
         for (var entry : coloredWaterReactions.entrySet()) {
           if (state.method_26204().getClass().equals(entry.getKey())) {
             world.method_8652(pos, entry.getValue().method_9564(), 3);
@@ -236,7 +236,7 @@ public abstract class GreenLavaFluid extends class_3609 {
           }
         }
       }
-      if (this.method_15791(class_3486.field_15518) && fluidState2.method_15767(class_3486.field_15517)) {
+      if (this.method_15791(class_3486.field_15518) && fluidStateAtPos.method_15767(class_3486.field_15517)) {
         if (state.method_26204() instanceof class_2404) {
           world.method_8652(pos, class_2246.field_10340.method_9564(), 3);
         }
@@ -249,7 +249,7 @@ public abstract class GreenLavaFluid extends class_3609 {
 
   protected boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid,
       class_2350 direction) {
-    return (state.method_15763(world, pos) >= 0.44444445F && fluid.method_15791(ModTags.Fluids.WATER_DL));
+    return (state.method_15763(world, pos) >= MIN_HEIGHT_TO_REPLACE && fluid.method_15791(ModTags.Fluids.WATER_DL));
   }
 
   public class_2680 method_15790(class_3610 state) {
@@ -260,11 +260,11 @@ public abstract class GreenLavaFluid extends class_3609 {
   public static class Flowing extends GreenLavaFluid {
     protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
       super.method_15775(builder);
-      builder.method_11667(new class_2769[] { field_15900 });
+      builder.method_11667(field_15900);
     }
 
     public int method_15779(class_3610 state) {
-      return ((Integer) state.method_11654(field_15900)).intValue();
+      return state.method_11654(field_15900);
     }
 
     public boolean method_15793(class_3610 state) {

@@ -132,11 +132,7 @@ public abstract class LightGrayLavaFluid extends class_3609 {
     }
 
     private boolean canLightFire(class_4538 world, class_2338 pos) {
-        class_2350[] directions = class_2350.values();
-        int count = directions.length;
-
-        for(int index = 0; index < count; ++index) {
-            class_2350 direction = directions[index];
+        for(class_2350 direction : class_2350.values()) {
             if (this.hasBurnableBlock(world, pos.method_10093(direction))) {
                 return true;
             }
@@ -173,7 +169,7 @@ public abstract class LightGrayLavaFluid extends class_3609 {
     public int method_15753(class_1937 world, class_2338 pos, class_3610 oldState, class_3610 newState) {
         int delay = this.method_15789(world);
         if (!oldState.method_15769() && !newState.method_15769()) {
-            if (!(Boolean)oldState.method_11654(field_15902) && !(Boolean)newState.method_11654(field_15902) && newState.method_15763(world, pos) > oldState.method_15763(world, pos) && world.method_8409().method_43048(4) != 0) {
+            if (!oldState.method_11654(field_15902) && !newState.method_11654(field_15902) && newState.method_15763(world, pos) > oldState.method_15763(world, pos) && world.method_8409().method_43048(4) != 0) {
                 delay *= 4;
             }
 
@@ -220,8 +216,8 @@ public abstract class LightGrayLavaFluid extends class_3609 {
         );
 
         if (direction == class_2350.field_11033) {
-            class_3610 fluidState2 = world.method_8316(pos);
-            if (this.method_15791(ModTags.Fluids.LIGHT_GRAY_LAVA_DL) && fluidState2.method_15767(ModTags.Fluids.WATER_DL)) { // adding coloured water effect
+            class_3610 fluidStateAtPos = world.method_8316(pos);
+            if (this.method_15791(ModTags.Fluids.LIGHT_GRAY_LAVA_DL) && fluidStateAtPos.method_15767(ModTags.Fluids.WATER_DL)) { // adding coloured water effect
                 for (Map.Entry<Class<?>, class_2248> entry : coloredWaterReactions.entrySet()) {
                     if (state.method_26204().getClass().equals(entry.getKey())) {
                         world.method_8652(pos, entry.getValue().method_9564(), 3);
@@ -230,7 +226,7 @@ public abstract class LightGrayLavaFluid extends class_3609 {
                     }
                 }
             }
-            if (this.method_15791(class_3486.field_15518) && fluidState2.method_15767(class_3486.field_15517)) {
+            if (this.method_15791(class_3486.field_15518) && fluidStateAtPos.method_15767(class_3486.field_15517)) {
                 if (state.method_26204() instanceof class_2404) {
                     world.method_8652(pos, class_2246.field_10340.method_9564(), 3);
                 }
@@ -244,7 +240,7 @@ public abstract class LightGrayLavaFluid extends class_3609 {
     }
 
     protected boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
-        return state.method_15763(world, pos) >= 0.44444445F && fluid.method_15791(ModTags.Fluids.WATER_DL);
+        return state.method_15763(world, pos) >= MIN_HEIGHT_TO_REPLACE && fluid.method_15791(ModTags.Fluids.WATER_DL);
     }
 
     public class_2680 method_15790(class_3610 state) {
@@ -254,11 +250,11 @@ public abstract class LightGrayLavaFluid extends class_3609 {
     public static class Flowing extends LightGrayLavaFluid {
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer)state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 state) {

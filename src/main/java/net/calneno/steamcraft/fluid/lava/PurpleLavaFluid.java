@@ -73,7 +73,7 @@ public abstract class PurpleLavaFluid extends class_3609 {
     }
 
     protected boolean method_15737(class_1937 world) {
-        return (Boolean)world.method_8450().method_8355(class_1928.field_40885);
+        return world.method_8450().method_8355(class_1928.field_40885);
     }
 
     protected void method_15730(class_1936 world, class_2338 pos, class_2680 state) {
@@ -86,22 +86,22 @@ public abstract class PurpleLavaFluid extends class_3609 {
         class_2338 above = pos.method_10084();
         if (world.method_8320(above).method_26215() && !world.method_8320(above).method_26216(world, above)) {
             if (random.method_43048(100) == 0) {
-                double x = (double)pos.method_10263() + (double)random.method_43058();
-                double y = (double)pos.method_10264() + (double)1.0F;
-                double z = (double)pos.method_10260() + (double)random.method_43058();
-                world.method_8406(class_2398.field_11239, x, y, z, (double)0.0F, (double)0.0F, (double)0.0F);
+                double x = pos.method_10263() + random.method_43058();
+                double y = pos.method_10264() + 1.0;
+                double z = pos.method_10260() + random.method_43058();
+                world.method_8406(class_2398.field_11239, x, y, z, 0.0, 0.0, 0.0);
                 world.method_8486(x, y, z, class_3417.field_14576, class_3419.field_15245, 0.2F + random.method_43057() * 0.2F, 0.9F + random.method_43057() * 0.15F, false);
             }
 
             if (random.method_43048(200) == 0) {
-                world.method_8486((double)pos.method_10263(), (double)pos.method_10264(), (double)pos.method_10260(), class_3417.field_15021, class_3419.field_15245, 0.2F + random.method_43057() * 0.2F, 0.9F + random.method_43057() * 0.15F, false);
+                world.method_8486(pos.method_10263(), pos.method_10264(), pos.method_10260(), class_3417.field_15021, class_3419.field_15245, 0.2F + random.method_43057() * 0.2F, 0.9F + random.method_43057() * 0.15F, false);
             }
 
         }
     }
 
     public void method_15792(class_1937 world, class_2338 pos, class_3610 state, class_5819 random) {
-        if ((Boolean)world.method_8450().method_8355(class_1928.field_19387)) {
+        if (world.method_8450().method_8355(class_1928.field_19387)) {
             int i = random.method_43048(3);
             if (i > 0) {
                 class_2338 blockPos = pos;
@@ -171,8 +171,8 @@ public abstract class PurpleLavaFluid extends class_3609 {
     public int method_15753(class_1937 world, class_2338 pos, class_3610 oldState, class_3610 newState) {
         int delay = this.method_15789(world);
         if (!oldState.method_15769() && !newState.method_15769()) {
-            boolean oldFalling = (Boolean)oldState.method_11654(field_15902);
-            boolean newFalling = (Boolean)newState.method_11654(field_15902);
+            boolean oldFalling = oldState.method_11654(field_15902);
+            boolean newFalling = newState.method_11654(field_15902);
             if (!oldFalling && !newFalling && newState.method_15763(world, pos) > oldState.method_15763(world, pos) && world.method_8409().method_43048(4) != 0) {
                 delay *= 4;
             }
@@ -221,9 +221,9 @@ public abstract class PurpleLavaFluid extends class_3609 {
                 Map.entry(ModFluidBlack.class, ModBlocks.COBBLED_PURPLE_CONCRETE_POWDER)
         );
         if (direction == class_2350.field_11033 ) {
-            var fluidState2 = world.method_8316(pos);
+            var fluidStateAtPos = world.method_8316(pos);
             //noinspection UnstableApiUsage
-            if (this.method_15791(ModTags.Fluids.PURPLE_LAVA_DL) && fluidState2.method_15767(ModTags.Fluids.WATER_DL)) {
+            if (this.method_15791(ModTags.Fluids.PURPLE_LAVA_DL) && fluidStateAtPos.method_15767(ModTags.Fluids.WATER_DL)) {
                 for (var entry : coloredWaterReactions.entrySet()) {
                     if (state.method_26204().getClass().equals(entry.getKey())) {
                         world.method_8652(pos, entry.getValue().method_9564(), 3);
@@ -232,7 +232,7 @@ public abstract class PurpleLavaFluid extends class_3609 {
                     }
                 }
             }
-            if (this.method_15791(class_3486.field_15518) && fluidState2.method_15767(class_3486.field_15517)) {
+            if (this.method_15791(class_3486.field_15518) && fluidStateAtPos.method_15767(class_3486.field_15517)) {
                 if (state.method_26204() instanceof class_2404) {
                     world.method_8652(pos, class_2246.field_10340.method_9564(), 3);
                 }
@@ -247,11 +247,11 @@ public abstract class PurpleLavaFluid extends class_3609 {
 
     protected boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
         //noinspection UnstableApiUsage
-        return state.method_15763(world, pos) >= 0.44444445F && fluid.method_15791(ModTags.Fluids.WATER_DL);
+        return state.method_15763(world, pos) >= MIN_HEIGHT_TO_REPLACE && fluid.method_15791(ModTags.Fluids.WATER_DL);
     }
 
     public class_2680 method_15790(class_3610 state) {
-        return (class_2680) ModFluids.PURPLE_LAVA_BLOCK.method_9564().method_11657(class_2741.field_12538, method_15741(state));
+        return ModFluids.PURPLE_LAVA_BLOCK.method_9564().method_11657(class_2741.field_12538, method_15741(state));
     }
 
     public static class Flowing extends PurpleLavaFluid {
@@ -261,11 +261,11 @@ public abstract class PurpleLavaFluid extends class_3609 {
         @Override
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer)state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 state) {

@@ -64,8 +64,7 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class RedLavaFluid extends class_3609 {
     /**
-     * Equals 4/9. method_15777 repeats this literal rather than reading the constant, so both must
-     * change together to move the threshold.
+     * Equals 4/9: the least height at which method_15777 lets another fluid replace this one.
      */
     public static final float MIN_HEIGHT_TO_REPLACE = 0.44444445F;
 
@@ -100,9 +99,9 @@ public abstract class RedLavaFluid extends class_3609 {
             // face (y + 1.0). The last two arguments are 0.2 plus up to 0.2 and 0.9 plus up to
             // 0.15, each scaled by a random float.
             if (random.method_43048(100) == 0) {
-                x = (double)pos.method_10263() + random.method_43058();
-                y = (double)pos.method_10264() + 1.0;
-                z = (double)pos.method_10260() + random.method_43058();
+                x = pos.method_10263() + random.method_43058();
+                y = pos.method_10264() + 1.0;
+                z = pos.method_10260() + random.method_43058();
                 world.method_8406(class_2398.field_11239, x, y, z, 0.0, 0.0, 0.0);
                 world.method_8486(x, y, z, class_3417.field_14576, class_3419.field_15245, 0.2F + random.method_43057() * 0.2F, 0.9F + random.method_43057() * 0.15F, false);
             }
@@ -123,20 +122,19 @@ public abstract class RedLavaFluid extends class_3609 {
         if (world.method_8450().method_8355(class_1928.field_19387)) {
             // Uniform over 0, 1 and 2, so the upward walk runs two times in three.
             int i = random.method_43048(3);
-            class_2338 blockPos2;
-            int j;
+            class_2338 blockPos;
             if (i > 0) {
-                blockPos2 = pos;
+                blockPos = pos;
 
                 for(int k = 0; k < i; ++k) {
                     // Each step moves up one and shifts x and z by -1, 0 or +1, relative to the
                     // previous step. For example, with i = 2 the last spot checked can be two
                     // blocks up and two blocks out on each axis.
-                    blockPos2 = blockPos2.method_10069(random.method_43048(3) - 1, 1, random.method_43048(3) - 1);
-                    if (world.method_8477(blockPos2)) {
-                        class_2680 blockState = world.method_8320(blockPos2);
-                        if (blockState.method_26215() && this.canLightFire(world, blockPos2)) {
-                            world.method_8501(blockPos2, class_4770.method_24416(world, blockPos2));
+                    blockPos = blockPos.method_10069(random.method_43048(3) - 1, 1, random.method_43048(3) - 1);
+                    if (world.method_8477(blockPos)) {
+                        class_2680 blockState = world.method_8320(blockPos);
+                        if (blockState.method_26215() && this.canLightFire(world, blockPos)) {
+                            world.method_8501(blockPos, class_4770.method_24416(world, blockPos));
                             return;
                         }
 
@@ -151,10 +149,10 @@ public abstract class RedLavaFluid extends class_3609 {
                 // Places at most one block per try, above the chosen neighbour, and only when that
                 // space is air and the neighbour is burnable. All three tries can succeed in one
                 // call.
-                for(j = 0; j < 3; ++j) {
-                    blockPos2 = pos.method_10069(random.method_43048(3) - 1, 0, random.method_43048(3) - 1);
-                    if (world.method_8477(blockPos2) && world.method_22347(blockPos2.method_10084()) && this.hasBurnableBlock(world, blockPos2)) {
-                        world.method_8501(blockPos2.method_10084(), class_4770.method_24416(world, blockPos2));
+                for(int j = 0; j < 3; ++j) {
+                    blockPos = pos.method_10069(random.method_43048(3) - 1, 0, random.method_43048(3) - 1);
+                    if (world.method_8477(blockPos) && world.method_22347(blockPos.method_10084()) && this.hasBurnableBlock(world, blockPos)) {
+                        world.method_8501(blockPos.method_10084(), class_4770.method_24416(world, blockPos));
                     }
                 }
             }
@@ -167,11 +165,7 @@ public abstract class RedLavaFluid extends class_3609 {
      * stops at the first match.
      */
     private boolean canLightFire(class_4538 world, class_2338 pos) {
-        class_2350[] directions = class_2350.values();
-        int count = directions.length;
-
-        for(int index = 0; index < count; ++index) {
-            class_2350 direction = directions[index];
+        for(class_2350 direction : class_2350.values()) {
             if (this.hasBurnableBlock(world, pos.method_10093(direction))) {
                 return true;
             }
@@ -214,7 +208,7 @@ public abstract class RedLavaFluid extends class_3609 {
      * RED_LAVA_BLOCK's default state.
      */
     public class_2680 method_15790(class_3610 state) {
-        return (class_2680)ModFluids.RED_LAVA_BLOCK.method_9564().method_11657(class_2741.field_12538, method_15741(state));
+        return ModFluids.RED_LAVA_BLOCK.method_9564().method_11657(class_2741.field_12538, method_15741(state));
     }
 
     /**
@@ -230,15 +224,15 @@ public abstract class RedLavaFluid extends class_3609 {
      * below hold.
      */
     public int method_15753(class_1937 world, class_2338 pos, class_3610 oldState, class_3610 newState) {
-        int i = this.method_15789(world);
+        int delay = this.method_15789(world);
         // Both states must be non-empty and have field_15902 false, and the new height must exceed
         // the old. Then a 3-in-4 roll (a result of 1 to 3 out of 0 to 3) applies the multiplier.
         // For example, with comp_644 unset the delay goes from 30 to 120.
-        if (!oldState.method_15769() && !newState.method_15769() && !(Boolean)oldState.method_11654(field_15902) && !(Boolean)newState.method_11654(field_15902) && newState.method_15763(world, pos) > oldState.method_15763(world, pos) && world.method_8409().method_43048(4) != 0) {
-            i *= 4;
+        if (!oldState.method_15769() && !newState.method_15769() && !oldState.method_11654(field_15902) && !newState.method_11654(field_15902) && newState.method_15763(world, pos) > oldState.method_15763(world, pos) && world.method_8409().method_43048(4) != 0) {
+            delay *= 4;
         }
 
-        return i;
+        return delay;
     }
 
     private void playExtinguishEvent(class_1936 world, class_2338 pos) {
@@ -265,7 +259,7 @@ public abstract class RedLavaFluid extends class_3609 {
     protected boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
         // direction is ignored. Replacement needs the height to be at least 4/9 and the incoming
         // fluid to carry the WATER_DL tag.
-        return state.method_15763(world, pos) >= 0.44444445F && fluid.method_15791(ModTags.Fluids.WATER_DL);
+        return state.method_15763(world, pos) >= MIN_HEIGHT_TO_REPLACE && fluid.method_15791(ModTags.Fluids.WATER_DL);
     }
 
     protected float method_15784() {
@@ -293,7 +287,7 @@ public abstract class RedLavaFluid extends class_3609 {
         // Rebuilt on every call. Keys are matched against the exact runtime class, so a subclass
         // of one of these blocks finds no entry. Map.ofEntries would throw on a repeated key, so
         // each colour class may appear only once.
-        Map<java.lang.Class<?>, class_2248> coloredWaterReactions = Map.ofEntries(
+        Map<Class<?>, class_2248> coloredWaterReactions = Map.ofEntries(
                 Map.entry(ModFluidWhite.class, ModBlocks.COBBLED_PINK_CONCRETE_POWDER),
                 Map.entry(ModFluidOrange.class, ModBlocks.COBBLED_ORANGE_CONCRETE_POWDER),
                 Map.entry(ModFluidMagenta.class, ModBlocks.COBBLED_PURPLE_CONCRETE_POWDER),
@@ -315,16 +309,16 @@ public abstract class RedLavaFluid extends class_3609 {
         // Only the field_11033 direction gets special handling; every other direction goes
         // straight to the superclass.
         if (direction == class_2350.field_11033) {
-            class_3610 fluidState2 = world.method_8316(pos);
-            // fluidState2 is the fluid already at pos. For example, if this fluid meets a block
+            class_3610 fluidStateAtPos = world.method_8316(pos);
+            // fluidStateAtPos is the fluid already at pos. For example, if this fluid meets a block
             // whose class is ModFluidPink, the loop places COBBLED_RED_CONCRETE_POWDER.
-            if (this.method_15791(ModTags.Fluids.RED_LAVA_DL) && fluidState2.method_15767(ModTags.Fluids.WATER_DL)) {
+            if (this.method_15791(ModTags.Fluids.RED_LAVA_DL) && fluidStateAtPos.method_15767(ModTags.Fluids.WATER_DL)) {
 
                 // Get contact fluid class
                 Class<?> contactFluidClass = state.method_26204().getClass();
 
                 // Iterate the map to locate previously determined modded fluid class
-                for (Map.Entry<java.lang.Class<?>, class_2248> entry : coloredWaterReactions.entrySet()) {
+                for (Map.Entry<Class<?>, class_2248> entry : coloredWaterReactions.entrySet()) {
                     if (contactFluidClass.equals(entry.getKey())) {
                         // Flag 3 is passed with the new state. The method returns right after the
                         // event, so the vanilla check and super are skipped.
@@ -337,7 +331,7 @@ public abstract class RedLavaFluid extends class_3609 {
 
             // Reached when no colour entry matched or the tags differ. It then applies the
             // field_15518 and field_15517 tag pair.
-            if (this.method_15791(class_3486.field_15518) && fluidState2.method_15767(class_3486.field_15517)) {
+            if (this.method_15791(class_3486.field_15518) && fluidStateAtPos.method_15767(class_3486.field_15517)) {
                 // The class_2246.field_10340 block is placed only over a class_2404 block. The
                 // event and the early return still happen when it is not one.
                 if (state.method_26204() instanceof class_2404) {
@@ -365,11 +359,11 @@ public abstract class RedLavaFluid extends class_3609 {
             super.method_15775(builder);
             // Without this property, the method_11654 call in method_15779 would fail for this
             // fluid's states.
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer)state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 state) {

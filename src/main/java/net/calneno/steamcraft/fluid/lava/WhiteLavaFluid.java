@@ -63,8 +63,7 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class WhiteLavaFluid extends class_3609 {
     /**
-     * Equals 4/9. method_15777 writes the same literal instead of using this constant, so both
-     * must be changed together.
+     * Equals 4/9: the least height at which method_15777 lets another fluid replace this one.
      */
     public static final float MIN_HEIGHT_TO_REPLACE = 0.44444445F;
 
@@ -99,9 +98,9 @@ public abstract class WhiteLavaFluid extends class_3609 {
             // two arguments are 0.2 plus up to 0.2 and 0.9 plus up to 0.15, each scaled by a
             // random float.
             if (random.method_43048(100) == 0) {
-                x = (double)pos.method_10263() + random.method_43058();
-                y = (double)pos.method_10264() + 1.0;
-                z = (double)pos.method_10260() + random.method_43058();
+                x = pos.method_10263() + random.method_43058();
+                y = pos.method_10264() + 1.0;
+                z = pos.method_10260() + random.method_43058();
                 world.method_8406(class_2398.field_11239, x, y, z, 0.0, 0.0, 0.0);
                 world.method_8486(x, y, z, class_3417.field_14576, class_3419.field_15245, 0.2F + random.method_43057() * 0.2F, 0.9F + random.method_43057() * 0.15F, false);
             }
@@ -122,20 +121,19 @@ public abstract class WhiteLavaFluid extends class_3609 {
         if (world.method_8450().method_8355(class_1928.field_19387)) {
             // Uniform over 0 to 2, so two calls in three take the upward walk.
             int i = random.method_43048(3);
-            class_2338 blockPos2;
-            int j;
+            class_2338 blockPos;
             if (i > 0) {
-                blockPos2 = pos;
+                blockPos = pos;
 
                 for(int k = 0; k < i; ++k) {
                     // Each step goes one block up and shifts x and z by -1 to +1 from the previous
                     // step, so offsets add up. For example, with i = 2 the final spot can be two
                     // up and two across on each axis.
-                    blockPos2 = blockPos2.method_10069(random.method_43048(3) - 1, 1, random.method_43048(3) - 1);
-                    if (world.method_8477(blockPos2)) {
-                        class_2680 blockState = world.method_8320(blockPos2);
-                        if (blockState.method_26215() && this.canLightFire(world, blockPos2)) {
-                            world.method_8501(blockPos2, class_4770.method_24416(world, blockPos2));
+                    blockPos = blockPos.method_10069(random.method_43048(3) - 1, 1, random.method_43048(3) - 1);
+                    if (world.method_8477(blockPos)) {
+                        class_2680 blockState = world.method_8320(blockPos);
+                        if (blockState.method_26215() && this.canLightFire(world, blockPos)) {
+                            world.method_8501(blockPos, class_4770.method_24416(world, blockPos));
                             return;
                         }
 
@@ -149,10 +147,10 @@ public abstract class WhiteLavaFluid extends class_3609 {
             } else {
                 // Each try places above the chosen neighbour only if that space is air and the
                 // neighbour is burnable, so up to three blocks can appear in one call.
-                for(j = 0; j < 3; ++j) {
-                    blockPos2 = pos.method_10069(random.method_43048(3) - 1, 0, random.method_43048(3) - 1);
-                    if (world.method_8477(blockPos2) && world.method_22347(blockPos2.method_10084()) && this.hasBurnableBlock(world, blockPos2)) {
-                        world.method_8501(blockPos2.method_10084(), class_4770.method_24416(world, blockPos2));
+                for(int j = 0; j < 3; ++j) {
+                    blockPos = pos.method_10069(random.method_43048(3) - 1, 0, random.method_43048(3) - 1);
+                    if (world.method_8477(blockPos) && world.method_22347(blockPos.method_10084()) && this.hasBurnableBlock(world, blockPos)) {
+                        world.method_8501(blockPos.method_10084(), class_4770.method_24416(world, blockPos));
                     }
                 }
             }
@@ -164,11 +162,7 @@ public abstract class WhiteLavaFluid extends class_3609 {
      * Returns true as soon as any neighbour, over all class_2350 values, passes hasBurnableBlock.
      */
     private boolean canLightFire(class_4538 world, class_2338 pos) {
-        class_2350[] directions = class_2350.values();
-        int count = directions.length;
-
-        for(int index = 0; index < count; ++index) {
-            class_2350 direction = directions[index];
+        for(class_2350 direction : class_2350.values()) {
             if (this.hasBurnableBlock(world, pos.method_10093(direction))) {
                 return true;
             }
@@ -210,7 +204,7 @@ public abstract class WhiteLavaFluid extends class_3609 {
      * state.
      */
     public class_2680 method_15790(class_3610 state) {
-        return (class_2680)ModFluids.WHITE_LAVA_BLOCK.method_9564().method_11657(class_2741.field_12538, method_15741(state));
+        return ModFluids.WHITE_LAVA_BLOCK.method_9564().method_11657(class_2741.field_12538, method_15741(state));
     }
 
     /**
@@ -225,15 +219,15 @@ public abstract class WhiteLavaFluid extends class_3609 {
      * met.
      */
     public int method_15753(class_1937 world, class_2338 pos, class_3610 oldState, class_3610 newState) {
-        int i = this.method_15789(world);
+        int delay = this.method_15789(world);
         // Both states must be non-empty with field_15902 false, the new height must be greater,
         // and the 3-in-4 roll must pass. For example, with comp_644 set the delay becomes 10 × 4 =
         // 40.
-        if (!oldState.method_15769() && !newState.method_15769() && !(Boolean)oldState.method_11654(field_15902) && !(Boolean)newState.method_11654(field_15902) && newState.method_15763(world, pos) > oldState.method_15763(world, pos) && world.method_8409().method_43048(4) != 0) {
-            i *= 4;
+        if (!oldState.method_15769() && !newState.method_15769() && !oldState.method_11654(field_15902) && !newState.method_11654(field_15902) && newState.method_15763(world, pos) > oldState.method_15763(world, pos) && world.method_8409().method_43048(4) != 0) {
+            delay *= 4;
         }
 
-        return i;
+        return delay;
     }
 
     private void playExtinguishEvent(class_1936 world, class_2338 pos) {
@@ -258,7 +252,7 @@ public abstract class WhiteLavaFluid extends class_3609 {
     protected boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
         // The direction argument is unused. Replacement needs a height of at least 4/9 and an
         // incoming fluid tagged WATER_DL.
-        return state.method_15763(world, pos) >= 0.44444445F && fluid.method_15791(ModTags.Fluids.WATER_DL);
+        return state.method_15763(world, pos) >= MIN_HEIGHT_TO_REPLACE && fluid.method_15791(ModTags.Fluids.WATER_DL);
     }
 
     protected float method_15784() {
@@ -285,7 +279,7 @@ public abstract class WhiteLavaFluid extends class_3609 {
 
         // Created anew on every call. Lookups compare exact classes, so a subclass of a listed
         // block does not match. A repeated key would make Map.ofEntries throw.
-        Map<java.lang.Class<?>, class_2248> coloredWaterReactions = Map.ofEntries(
+        Map<Class<?>, class_2248> coloredWaterReactions = Map.ofEntries(
                 Map.entry(ModFluidWhite.class, ModBlocks.COBBLED_WHITE_CONCRETE_POWDER),
                 Map.entry(ModFluidOrange.class, ModBlocks.COBBLED_YELLOW_CONCRETE_POWDER),
                 Map.entry(ModFluidMagenta.class, ModBlocks.COBBLED_PINK_CONCRETE_POWDER),
@@ -307,16 +301,16 @@ public abstract class WhiteLavaFluid extends class_3609 {
         // Only contact in the field_11033 direction is handled here; other directions go directly
         // to super.
         if (direction == class_2350.field_11033) {
-            class_3610 fluidState2 = world.method_8316(pos);
-            // fluidState2 is the fluid at pos. For example, contact with a block whose class is
+            class_3610 fluidStateAtPos = world.method_8316(pos);
+            // fluidStateAtPos is the fluid at pos. For example, contact with a block whose class is
             // ModFluidGreen places COBBLED_LIME_CONCRETE_POWDER.
-            if (this.method_15791(ModTags.Fluids.WHITE_LAVA_DL) && fluidState2.method_15767(ModTags.Fluids.WATER_DL)) {
+            if (this.method_15791(ModTags.Fluids.WHITE_LAVA_DL) && fluidStateAtPos.method_15767(ModTags.Fluids.WATER_DL)) {
 
                 // Get contact fluid class
                 Class<?> contactFluidClass = state.method_26204().getClass();
 
                 // Iterate the map to locate previously determined modded fluid class
-                for (Map.Entry<java.lang.Class<?>, class_2248> entry : coloredWaterReactions.entrySet()) {
+                for (Map.Entry<Class<?>, class_2248> entry : coloredWaterReactions.entrySet()) {
                     if (contactFluidClass.equals(entry.getKey())) {
                         // Sets the new state with flag 3, then returns, which skips both the
                         // vanilla tag check and super.
@@ -329,7 +323,7 @@ public abstract class WhiteLavaFluid extends class_3609 {
 
             // Runs when no colour entry matched or the mod tags did not apply, and checks the
             // field_15518 and field_15517 pair instead.
-            if (this.method_15791(class_3486.field_15518) && fluidState2.method_15767(class_3486.field_15517)) {
+            if (this.method_15791(class_3486.field_15518) && fluidStateAtPos.method_15767(class_3486.field_15517)) {
                 // class_2246.field_10340 is placed only over a class_2404 block, but the event and
                 // return happen in either case.
                 if (state.method_26204() instanceof class_2404) {
@@ -356,11 +350,11 @@ public abstract class WhiteLavaFluid extends class_3609 {
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
             // Required for the method_11654 lookup in method_15779; without it that read fails.
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer)state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 state) {
