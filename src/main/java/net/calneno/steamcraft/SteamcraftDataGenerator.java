@@ -21,13 +21,13 @@ public class SteamcraftDataGenerator implements DataGeneratorEntrypoint {
     public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
         FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModBlockTagProvider>) ModBlockTagProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModItemTagProvider>) ModItemTagProvider::new);
+        pack.addProvider(ModBlockTagProvider::new);
+        pack.addProvider(ModItemTagProvider::new);
         pack.addProvider(ModBlockLootTableGenerator::new);
         pack.addProvider(ModModelProvider::new);
         pack.addProvider(ModRecipeGenerator::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModWorldGenerator>) ModWorldGenerator::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModFluidTagProvider>) ModFluidTagProvider::new);
+        pack.addProvider(ModWorldGenerator::new);
+        pack.addProvider(ModFluidTagProvider::new);
     }
 
     @Override
