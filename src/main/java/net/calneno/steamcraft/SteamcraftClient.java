@@ -31,8 +31,8 @@ public class SteamcraftClient implements ClientModInitializer {
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if (client.field_1724 != null) {
                 class_1799 boots = client.field_1724.method_31548().method_7372(0);
-                if (boots.method_7909() instanceof WingedSandalsCosmeticItem) {
-                    ((WingedSandalsCosmeticItem) boots.method_7909()).handleMovement(client.field_1724);
+                if (boots.method_7909() instanceof WingedSandalsCosmeticItem sandals) {
+                    sandals.handleMovement(client.field_1724);
                 }
             }
 

@@ -13,11 +13,10 @@ public class AxeBlockStripHandler {
         PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockEntity) -> {
             class_1799 mainHand = player.method_6047();
 
-            if (!(mainHand.method_7909() instanceof CelestialGearforgedAxeItem)) {
+            if (!(mainHand.method_7909() instanceof CelestialGearforgedAxeItem celestialGearforgedAxe)) {
                 return true;
             }
 
-            CelestialGearforgedAxeItem celestialGearforgedAxe = (CelestialGearforgedAxeItem)mainHand.method_7909();
             if (!celestialGearforgedAxe.isLog(state)) {
                 return true;
             }
