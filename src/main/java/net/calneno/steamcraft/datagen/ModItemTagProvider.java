@@ -13,8 +13,8 @@ import net.minecraft.class_7225;
 import net.minecraft.class_7923;
 
 public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
-    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
