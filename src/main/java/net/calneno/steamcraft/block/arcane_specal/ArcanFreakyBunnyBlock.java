@@ -9,7 +9,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 import net.calneno.steamcraft.effect.ModEffects;
 
@@ -19,19 +18,18 @@ public class ArcanFreakyBunnyBlock extends class_2248 {
 
     public ArcanFreakyBunnyBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664())
+        this.method_9590(this.field_10647.method_11664()
                 .method_11657(SWITCH_STATE, 0));
     }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{SWITCH_STATE});
+        builder.method_11667(SWITCH_STATE);
     }
 
     @Override
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
-        if (!world.field_9236 && entity instanceof class_1309) {
-            class_1309 livingEntity = (class_1309)entity;
+        if (!world.field_9236 && entity instanceof class_1309 livingEntity) {
 
             // Get redstone signal strength (0-15)
             int signalStrength = world.method_49804(pos);
