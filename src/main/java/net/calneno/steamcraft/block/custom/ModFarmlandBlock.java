@@ -26,17 +26,17 @@ public class ModFarmlandBlock extends class_2344 {
     public ModFarmlandBlock(class_4970.class_2251 settings) {
         super(settings);
 
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664())
+        this.method_9590(this.field_10647.method_11664()
                 .method_11657(class_2741.field_12510, 7));
     }
 
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // Keep the farmland fully hydrated
-        if ((Integer)state.method_11654(field_11009) < 7) {
+        if (state.method_11654(field_11009) < 7) {
             // Flag 2 updates clients without notifying neighbours, and the write is skipped once
             // moisture is already 7.
-            world.method_8652(pos, (class_2680)state.method_11657(field_11009, 7), 2);
+            world.method_8652(pos, state.method_11657(field_11009, 7), 2);
         }
 
         // Erode only if a solid block outside the tag sits above

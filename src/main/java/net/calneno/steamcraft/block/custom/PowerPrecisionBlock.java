@@ -17,7 +17,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3532;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -28,11 +27,11 @@ public class PowerPrecisionBlock extends class_2248 {
 
     public PowerPrecisionBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(POWER, 0)));
+        this.method_9590(this.field_10647.method_11664().method_11657(POWER, 0));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{POWER});
+        builder.method_11667(POWER);
     }
 
     public boolean method_9506(class_2680 state) {
@@ -42,13 +41,13 @@ public class PowerPrecisionBlock extends class_2248 {
     public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
         // Returns the stored level whatever the direction, so every neighbour sees the same
         // strength.
-        return (Integer)state.method_11654(POWER);
+        return state.method_11654(POWER);
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // Only the server changes the state; the client just returns the result below.
         if (!world.field_9236) {
-            int currentPower = (Integer)state.method_11654(POWER);
+            int currentPower = state.method_11654(POWER);
             int newPower;
             if (player.method_5715()) {
                 // Clamping keeps the value in range: sneaking at 0 gives -1, which clamps back to
@@ -60,7 +59,7 @@ public class PowerPrecisionBlock extends class_2248 {
 
             // Flag 3 notifies neighbours as well as clients, so adjacent redstone picks up the new
             // level.
-            world.method_8652(pos, (class_2680)state.method_11657(POWER, newPower), 3);
+            world.method_8652(pos, state.method_11657(POWER, newPower), 3);
             // Passing true shows the message above the hotbar instead of in chat.
             player.method_7353(class_2561.method_43470("Redstone power level set to: " + newPower), true);
         }

@@ -8,7 +8,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 import org.jetbrains.annotations.Nullable;
@@ -21,7 +20,7 @@ public class VariantBlock extends class_2248 {
         super(settings);
         // This works because the state manager, including VARIANT from the builder below, is built
         // during super(settings); states made without placement get variant 0.
-        this.method_9590((class_2680)this.method_9564().method_11657(VARIANT, 0));
+        this.method_9590(this.method_9564().method_11657(VARIANT, 0));
     }
 
     @Override
@@ -29,12 +28,12 @@ public class VariantBlock extends class_2248 {
     public class_2680 method_9605(class_1750 ctx) {
         // Roll the dice and randomly assign a state when the block is first placed in the world
         int randomVariant = ctx.method_8045().field_9229.method_43048(4);
-        return ((class_2680)super.method_9605(ctx)).method_11657(VARIANT, randomVariant);
+        return super.method_9605(ctx).method_11657(VARIANT, randomVariant);
     }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{ VARIANT });
+        builder.method_11667(VARIANT);
     }
 }

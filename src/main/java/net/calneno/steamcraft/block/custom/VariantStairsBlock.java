@@ -9,7 +9,6 @@ import net.minecraft.class_2510;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 import org.jetbrains.annotations.Nullable;
@@ -24,7 +23,7 @@ public class VariantStairsBlock extends class_2510 {
         super(baseState, settings);
         // Starts from the parent's default state (bottom half, not waterlogged), which already
         // holds VARIANT because the builder below ran inside super.
-        this.method_9590((class_2680)((class_2680)this.method_9564()).method_11657(VARIANT, 0));
+        this.method_9590(this.method_9564().method_11657(VARIANT, 0));
     }
 
     // Randomize on Placement
@@ -45,6 +44,6 @@ public class VariantStairsBlock extends class_2510 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{ VARIANT });
+        builder.method_11667(VARIANT);
     }
 }
