@@ -132,28 +132,28 @@ public class CursedPoisonSporeTrapBlock extends class_2248 {
     }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        int i = pos.method_10263();
-        int j = pos.method_10264();
-        int k = pos.method_10260();
+        int x = pos.method_10263();
+        int y = pos.method_10264();
+        int z = pos.method_10260();
 
         // Add a specific particle effect above the block
-        double d = i + random.method_43058();
-        double e = j + 1.7; // Spawn above the block
-        double f = k + random.method_43058();
-        world.method_8406(class_2398.field_43379, d, e, f, 0.0, 0.0, 0.0);
+        double particleX = x + random.method_43058();
+        double particleY = y + 1.7; // Spawn above the block
+        double particleZ = z + random.method_43058();
+        world.method_8406(class_2398.field_43379, particleX, particleY, particleZ, 0.0, 0.0, 0.0);
 
         // Add particle effect areas around the block
         class_2338.class_2339 mutable = new class_2338.class_2339();
 
         // Particles at random non-solid spots around the block
         for (int l = 0; l < 140; ++l) {
-            mutable.method_10103(i + class_3532.method_15395(random, -15, 15), j + class_3532.method_15395(random, -5, 15), k + class_3532.method_15395(random, -15, 15));
+            mutable.method_10103(x + class_3532.method_15395(random, -15, 15), y + class_3532.method_15395(random, -5, 15), z + class_3532.method_15395(random, -15, 15));
             class_2680 blockState = world.method_8320(mutable);
             if (!blockState.method_26234(world, mutable)) {
-                d = mutable.method_10263() + random.method_43058();
-                e = mutable.method_10264() + random.method_43058();
-                f = mutable.method_10260() + random.method_43058();
-                world.method_8406(class_2398.field_28803, d, e, f, 0.5, 0.5, 0.5);
+                particleX = mutable.method_10263() + random.method_43058();
+                particleY = mutable.method_10264() + random.method_43058();
+                particleZ = mutable.method_10260() + random.method_43058();
+                world.method_8406(class_2398.field_28803, particleX, particleY, particleZ, 0.5, 0.5, 0.5);
             }
         }
     }
